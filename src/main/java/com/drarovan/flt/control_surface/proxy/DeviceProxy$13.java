@@ -1,0 +1,32 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.NormalizedValueEvent;
+import unnamed.Parameter;
+import unnamed.ValueListener;
+
+/**
+ * Listener that relays a parameter's normalized-value changes to the proxy.
+ */
+class DeviceProxy$13
+implements ValueListener {
+    final DeviceProxy this$0;
+
+    DeviceProxy$13(DeviceProxy deviceProxy) {
+        this.this$0 = deviceProxy;
+    }
+
+    /**
+     * The parameter and its normalized value are passed on unchanged, with no range check at this
+     * point.
+     */
+    public void eventOccurred(NormalizedValueEvent normalizedValueEvent) {
+        Parameter parameter = normalizedValueEvent.getParameter();
+        double d = normalizedValueEvent.getNormalizedValue();
+        this.this$0.directParameterNormalizedValueChanged(parameter, d);
+    }
+
+    @Override
+    public void eventOccurred(Object object) {
+        this.eventOccurred((NormalizedValueEvent)object);
+    }
+}

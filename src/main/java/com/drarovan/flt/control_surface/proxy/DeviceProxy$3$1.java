@@ -1,0 +1,31 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.ChangeEvent;
+import unnamed.DisplayName;
+import unnamed.ValueListener;
+
+/**
+ * Listener that forwards display-name changes to its observer.
+ */
+class DeviceProxy$3$1
+implements ValueListener {
+    final DeviceProxy$3 this$1;
+
+    DeviceProxy$3$1(DeviceProxy$3 observer) {
+        this.this$1 = observer;
+    }
+
+    /**
+     * The change value is treated as the new DisplayName; sendName turns a null value into an
+     * empty string.
+     */
+    public void eventOccurred(ChangeEvent changeEvent) {
+        DisplayName displayName = (DisplayName)changeEvent.getValue();
+        this.this$1.sendName(displayName);
+    }
+
+    @Override
+    public void eventOccurred(Object object) {
+        this.eventOccurred((ChangeEvent)object);
+    }
+}

@@ -1,0 +1,74 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.StringArrayValueChangedCallback;
+
+import java.util.List;
+
+import unnamed.Device2;
+import unnamed.ObserverContext;
+import unnamed.PresetCreatorList;
+import unnamed.PresetEntry;
+import unnamed.ProxyObserver;
+import unnamed.ValueListener;
+
+/**
+ * Observer that publishes preset creators as a string array led by the selected one.
+ */
+class DeviceProxy$6
+extends ProxyObserver {
+    public ValueListener mPresetCreatorListener = new DeviceProxy$6$1(this);
+    final DeviceProxy this$0;
+
+    DeviceProxy$6(DeviceProxy deviceProxy, ObserverContext observerContext, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
+        super(observerContext, stringArrayValueChangedCallback);
+        this.this$0 = deviceProxy;
+    }
+
+    /**
+     * The current list is sent before the listener is attached.
+     */
+    public void connectTo(Device2 device2) {
+        this.sendValue(device2);
+        this.this$0.mPresetSearchSession.getCreators().addListener(this.mPresetCreatorListener);
+    }
+
+    /**
+     * Layout: element 0 is the selected creator's name, followed by every item shifted by one. For
+     * example, three creators give an array of four. getSelected() must not be null.
+     */
+    public void sendValue(Device2 device2) {
+        PresetCreatorList presetCreatorList = this.this$0.mPresetSearchSession.getCreators();
+        List<PresetEntry> list = presetCreatorList.getItems();
+        int n = list.size();
+        String[] stringArray = new String[n + 1];
+        stringArray[0] = presetCreatorList.getSelected().getName();
+        for (int i = 0; i < n; ++i) {
+            int n2 = i;
+            stringArray[n2 + 1] = list.get(n2).getName();
+        }
+        this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(stringArray));
+    }
+
+    /**
+     * After the listener is removed, an empty array tells clients to clear their list.
+     */
+    public void disconnectFrom(Device2 device2) {
+        this.this$0.mPresetSearchSession.getCreators().removeListener(this.mPresetCreatorListener);
+        this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]));
+    }
+
+    @Override
+    public Class getObjectClass() {
+        return Device2.class;
+    }
+
+    @Override
+    public void disconnectFrom(Object object) {
+        this.disconnectFrom((Device2)object);
+    }
+
+    @Override
+    public void connectTo(Object object) {
+        this.connectTo((Device2)object);
+    }
+}

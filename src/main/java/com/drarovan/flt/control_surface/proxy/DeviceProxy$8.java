@@ -1,0 +1,31 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.PresetCategoryList;
+
+/**
+ * Runnable that applies a category selection by index.
+ */
+class DeviceProxy$8
+implements Runnable {
+    final int index;
+    final DeviceProxy this$0;
+
+    DeviceProxy$8(DeviceProxy deviceProxy, int n) {
+        this.this$0 = deviceProxy;
+        this.index = n;
+    }
+
+    @Override
+    public void run() {
+        // Nothing happens without a search session.
+        if (this.this$0.mPresetSearchSession != null) {
+            PresetCategoryList presetCategoryList = this.this$0.mPresetSearchSession.getCategories();
+            // Index 0 clears the selection; any other index selects item index - 1.
+            if (this.index == 0) {
+                presetCategoryList.clearSelected();
+            } else if (this.index > 0 && presetCategoryList.getCount() >= this.index) {
+                presetCategoryList.setSelected(presetCategoryList.getItemAt(this.index - 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class AbstractDeviceBase2 extends DeviceBase {
+    protected AbstractDeviceBase2() {
+    }
+
+    /**
+     * The base setUp must run before completeSetup.
+     */
+    protected final void initialize(DeviceContext context, Channel2 channel) {
+        super.setUp(context, channel);
+        completeSetup();
+    }
+
+    @Override
+    protected Layout createLayout() {
+        return Layout.create(this, 4344);
+    }
+
+    @Override
+    public void onRemove() {
+        // The base removal runs before the view is disposed.
+        super.onRemove();
+        getView().dispose();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Exposes the search results and filter tree of a search entity.
+ */
+public interface FilterSectionHost extends SearchEntity
+{
+    SearchResults getSearchResults();
+
+
+
+    FilterTree getFilterTree();
+}

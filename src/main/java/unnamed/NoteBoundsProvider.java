@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds a single bounds getter to BoundedNode.
+ */
+public interface NoteBoundsProvider  extends BoundedNode
+{
+    public NoteBounds getBounds();
+}

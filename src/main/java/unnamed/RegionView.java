@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; all of it comes from RegionAspect.
+ */
+public interface RegionView extends RegionAspect {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds active and expanded setters to ModelCollection, with no matching getters.
+ */
+public interface ToggleableCollection extends ModelCollection {
+	void setActive(boolean s);
+	void setExpanded(boolean b);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; all of it comes from ViewNode.
+ */
+public interface ViewEntry extends ViewNode {
+}
