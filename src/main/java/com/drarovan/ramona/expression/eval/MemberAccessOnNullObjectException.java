@@ -1,0 +1,7 @@
+package com.drarovan.ramona.expression.eval;
+
+public class MemberAccessOnNullObjectException extends RuntimeSemanticException {
+  public MemberAccessOnNullObjectException(final String message) {
+    super(message);
+  }
+}

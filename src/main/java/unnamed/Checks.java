@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Used inside assert statements: each check returns the condition it is given.
+ */
+public final class Checks {
+  private Checks() {
+  }
+
+  public static boolean check(final boolean condition) {
+    return condition;
+  }
+}

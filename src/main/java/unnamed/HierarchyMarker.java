@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An object that describes its own children.
+ */
+public interface HierarchyMarker {
+  NodeChildren getChildren();
+
+  boolean isLeaf();
+}
