@@ -7,8 +7,8 @@ public class AudioNoteExpressions extends ChoiceDefinition {
      * returned as null rather than reported.
      */
     public static AudioNoteExpressions getInstance() {
-        AudioNoteExpressions expressions = DefinitionRegistry.getInstance().getAudioNoteExpressions();
-        assert DefinitionRegistry.isCodeGenEnabled(expressions != null);
+        AudioNoteExpressions expressions = ServiceLocator.getInstance().getAudioNoteExpressions();
+        assert ServiceLocator.isCodeGenEnabled(expressions != null);
         return expressions;
     }
 

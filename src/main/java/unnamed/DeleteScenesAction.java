@@ -19,7 +19,7 @@ public class DeleteScenesAction extends ActionDefinition {
 
    @Override
    public DeviceType getTargetType() {
-      return DefinitionRegistry.sceneInstance();
+      return ServiceLocator.sceneInstance();
    }
 
    @Override
@@ -32,7 +32,7 @@ public class DeleteScenesAction extends ActionDefinition {
     */
    @Override
    public Object invoke(NoteLink target, List arguments) {
-      assert DefinitionRegistry.isCodeGenEnabled(target != null);
+      assert ServiceLocator.isCodeGenEnabled(target != null);
 
       ((ClipLauncher)target).deleteScenes((int[])arguments.get(0));
       return null;

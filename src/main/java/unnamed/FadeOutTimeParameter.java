@@ -18,7 +18,7 @@ public class FadeOutTimeParameter extends NumericPropertyDefinition {
    @Override
    public double getFadeOut(NoteLink target) {
       // With assertions off, a null target fails on the method call instead of being caught here.
-      assert DefinitionRegistry.isCodeGenEnabled(target != null);
+      assert ServiceLocator.isCodeGenEnabled(target != null);
 
       return ((ClipLane)target).getFadeOut();
    }
@@ -28,46 +28,46 @@ public class FadeOutTimeParameter extends NumericPropertyDefinition {
     */
    @Override
    public void setFadeOut(NoteLink target, double value) {
-      assert DefinitionRegistry.isCodeGenEnabled(target != null);
+      assert ServiceLocator.isCodeGenEnabled(target != null);
 
       ((ClipLane)target).fadeOut = value;
    }
 
    @Override
    public void setFadeOutTime(NoteLink target, double timeBeats) {
-      assert DefinitionRegistry.isCodeGenEnabled(target != null);
+      assert ServiceLocator.isCodeGenEnabled(target != null);
 
       ((ClipLane)target).updateFadeOut(timeBeats);
    }
 
    @Override
    public void setFadeOutOffset(NoteLink target, double fadeOffsetBeats) {
-      assert DefinitionRegistry.isCodeGenEnabled(target != null);
+      assert ServiceLocator.isCodeGenEnabled(target != null);
 
       ((ClipLane)target).setFadeOutOffset(fadeOffsetBeats);
    }
 
    public FadeShape getFadeOutCurve(NoteLink target) {
-      assert DefinitionRegistry.isCodeGenEnabled(target != null);
+      assert ServiceLocator.isCodeGenEnabled(target != null);
 
       return ((ClipLane)target).getFadeOutShape();
    }
 
    @Override
    public DeviceType getTimeUnit() {
-      return DefinitionRegistry.eventInstance();
+      return ServiceLocator.eventInstance();
    }
 
    @Override
    public void setFadeOutMode(NoteLink target, ValueListener mode) {
-      assert DefinitionRegistry.isCodeGenEnabled(target != null);
+      assert ServiceLocator.isCodeGenEnabled(target != null);
 
       ((ClipLane)target).setFadeOutMode(mode);
    }
 
    @Override
    public void setFadeOutModeDirect(NoteLink target, ValueListener mode) {
-      assert DefinitionRegistry.isCodeGenEnabled(target != null);
+      assert ServiceLocator.isCodeGenEnabled(target != null);
 
       ((ClipLane)target).setFadeOutModeDirect(mode);
    }

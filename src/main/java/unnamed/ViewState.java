@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own; all of it comes from ViewNode.
  */
-public interface ViewState extends ViewNode {
+public class ViewState extends Component implements ViewNode {
 }

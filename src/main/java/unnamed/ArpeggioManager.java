@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ArpeggioManager extends Component {
+}

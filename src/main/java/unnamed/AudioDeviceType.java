@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AudioDeviceType extends Component implements DeviceType {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AutomationEventPropertiesType extends Component implements DeviceType {
+}

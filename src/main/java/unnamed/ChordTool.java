@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ChordTool extends Component {
+}

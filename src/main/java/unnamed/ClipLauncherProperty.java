@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClipLauncherProperty extends DocumentPart {
+  public void initClipLauncher() {
+    this.enter("initClipLauncher");
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CobbleComponent extends Component {
+}

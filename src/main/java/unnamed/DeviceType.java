@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a device, a property or an event, as the program describes it.
+ */
+public interface DeviceType {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DrumRegistry extends Component {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FacetPart extends DocumentPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FaderStore extends Component {
+}

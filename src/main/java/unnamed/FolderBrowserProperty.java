@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FolderBrowserProperty extends DocumentPart {
+  public void initFolderBrowser() {
+    this.enter("initFolderBrowser");
+  }
+}

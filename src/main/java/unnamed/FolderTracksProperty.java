@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FolderTracksProperty extends DocumentPart {
+}

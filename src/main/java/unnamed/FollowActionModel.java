@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FollowActionModel extends Component {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FortySecondAtom extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GridObserver extends Component {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GroupCache extends Component {
+}

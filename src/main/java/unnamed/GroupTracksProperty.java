@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GroupTracksProperty extends DocumentPart {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HazelPart extends DocumentPart {
+  public void configureHazel() {
+    this.enter("configureHazel");
+  }
+}

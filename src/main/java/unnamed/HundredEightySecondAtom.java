@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HundredEightySecondAtom extends Atom {
+}

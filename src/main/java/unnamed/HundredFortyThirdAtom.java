@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HundredFortyThirdAtom extends Atom {
+}

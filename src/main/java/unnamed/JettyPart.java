@@ -1,0 +1,7 @@
+package unnamed;
+
+public class JettyPart extends DocumentPart {
+  public void configureJetty() {
+    this.enter("configureJetty");
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LichenPart extends DocumentPart {
+  public void configureLichen() {
+    this.enter("configureLichen");
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class MidiFilter extends Component {
+}

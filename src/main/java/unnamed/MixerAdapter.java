@@ -1,0 +1,4 @@
+package unnamed;
+
+public class MixerAdapter extends Component {
+}

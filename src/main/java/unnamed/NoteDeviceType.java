@@ -1,0 +1,4 @@
+package unnamed;
+
+public class NoteDeviceType extends Component implements DeviceType {
+}

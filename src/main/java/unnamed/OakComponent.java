@@ -1,0 +1,4 @@
+package unnamed;
+
+public class OakComponent extends Component {
+}

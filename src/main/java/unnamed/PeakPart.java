@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PeakPart extends DocumentPart {
+  public void configurePeak() {
+    this.enter("configurePeak");
+  }
+}

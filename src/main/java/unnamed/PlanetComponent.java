@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PlanetComponent extends Component {
+}

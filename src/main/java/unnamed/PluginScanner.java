@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginScanner extends Component {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PolarityStore extends Component {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PrairiePart extends DocumentPart {
+  public void configurePrairie() {
+    this.enter("configurePrairie");
+  }
+}

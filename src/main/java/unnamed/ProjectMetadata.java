@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProjectMetadata extends Component {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class RegionComponent extends Component {
+}

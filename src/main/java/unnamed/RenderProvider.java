@@ -1,0 +1,4 @@
+package unnamed;
+
+public class RenderProvider extends Component {
+}

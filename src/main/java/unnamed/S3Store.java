@@ -1,0 +1,4 @@
+package unnamed;
+
+public class S3Store extends Component {
+}

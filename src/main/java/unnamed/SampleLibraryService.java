@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SampleLibraryService extends Component {
+}

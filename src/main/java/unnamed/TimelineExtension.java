@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TimelineExtension extends Component {
+}

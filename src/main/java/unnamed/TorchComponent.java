@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TorchComponent extends Component {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackListProperty extends DocumentPart {
+  public void initTrackList() {
+    this.enter("initTrackList");
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TrackObserver extends Component {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TrackStore extends S3Store {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TremoloStore extends Component {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class UplandPart extends DocumentPart {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WharfPart extends DocumentPart {
+  public void configureWharf() {
+    this.enter("configureWharf");
+  }
+}

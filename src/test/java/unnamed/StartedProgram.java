@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The program as started once per test run; the modules keep their first instance for the JVM. */
+final class StartedProgram {
+  private static ModuleHost host;
+
+  static synchronized ModuleHost host() {
+    if (host == null)
+      host = Main.start(new ModuleHost());
+    return host;
+  }
+}
