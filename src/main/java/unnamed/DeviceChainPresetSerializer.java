@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.drarovan.base.serial.ObjectProperty;
 import com.drarovan.base.serial.SerialClass;
 import com.drarovan.base.serial.SerialField;
+import com.drarovan.base.serial.SerialObject;
+import com.drarovan.base.serial.StringProperty;
 import com.drarovan.base.serial.file.DocumentUpgrade;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.drarovan.base.serial.ObjectListProperty;
+import com.drarovan.base.serial.ObjectProperty;
+import com.drarovan.base.serial.ObjectValue;
 import com.drarovan.base.serial.SerialClass;
 import com.drarovan.base.serial.SerialField;
+import com.drarovan.base.serial.SerialObject;
 import com.drarovan.base.serial.file.DocumentUpgrade;
 
 public class SelectionStateSerializer extends DocumentUpgrade {

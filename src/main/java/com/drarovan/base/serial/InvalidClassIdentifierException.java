@@ -1,0 +1,7 @@
+package com.drarovan.base.serial;
+
+public class InvalidClassIdentifierException extends InvalidDocumentException {
+  public InvalidClassIdentifierException(final String message) {
+    super(message);
+  }
+}
