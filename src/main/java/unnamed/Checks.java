@@ -10,4 +10,8 @@ public final class Checks {
   public static boolean check(final boolean condition) {
     return condition;
   }
+
+  public static boolean checkState(final boolean condition) {
+    return condition;
+  }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LockFacet extends LockFacetBase {
+  LockFacetBase copyFacet();
+
+  LockFacetContext getFacetContext();
+}
