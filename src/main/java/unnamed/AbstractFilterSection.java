@@ -81,7 +81,7 @@ public abstract class AbstractFilterSection extends FilterSectionNode
         prepareForAttach();
 
         this.session = session;
-        assert AssertUtil.check(this.session != null);
+        assert Checks.check(this.session != null);
         this.session.registerSection( this );
     }
 
@@ -106,7 +106,7 @@ public abstract class AbstractFilterSection extends FilterSectionNode
         super.restoreFromStream( reader );
 
         final NoteLink owner = getOwner();
-        assert AssertUtil.check(owner != null);
+        assert Checks.check(owner != null);
         // A null owner also fails instanceof, so with assertions disabled it still ends in
         // InvalidDocumentException.
         if ( !(owner instanceof SearchSession))
@@ -118,9 +118,9 @@ public abstract class AbstractFilterSection extends FilterSectionNode
 
     protected void verifySession( final SearchSession session, final SearchRoot sessionRoot )
     {
-        assert AssertUtil.check(sessionRoot != null);
-        assert AssertUtil.check(session != null);
-        assert AssertUtil.check(session.getRoot() == sessionRoot);
+        assert Checks.check(sessionRoot != null);
+        assert Checks.check(session != null);
+        assert Checks.check(session.getRoot() == sessionRoot);
     }
 
 
@@ -144,10 +144,10 @@ public abstract class AbstractFilterSection extends FilterSectionNode
      */
     protected void setFilterModel( final FilterModel model )
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
-        assert AssertUtil.check(filterModel == null);
-        assert AssertUtil.check(model != null);
+        assert Checks.check(filterModel == null);
+        assert Checks.check(model != null);
 
         filterModel = model;
     }
@@ -159,11 +159,11 @@ public abstract class AbstractFilterSection extends FilterSectionNode
      */
     protected void setViewState( final ViewState viewState )
     {
-        assert AssertUtil.check( !UiSupport.isUiThread() );
+        assert Checks.check( !UiSupport.isUiThread() );
 
-        assert AssertUtil.check(this.viewState == null);
-        assert AssertUtil.check(viewState != null);
-        assert AssertUtil.check(filterModel != null);
+        assert Checks.check(this.viewState == null);
+        assert Checks.check(viewState != null);
+        assert Checks.check(filterModel != null);
 
         this.viewState = viewState;
     }
@@ -171,9 +171,9 @@ public abstract class AbstractFilterSection extends FilterSectionNode
 
     protected void clearViewState()
     {
-        assert AssertUtil.check( !UiSupport.isUiThread() );
+        assert Checks.check( !UiSupport.isUiThread() );
 
-        assert AssertUtil.check(filterModel != null);
+        assert Checks.check(filterModel != null);
         // Leaves the filter model in place, so setViewState() may be called again afterwards.
         viewState = null;
     }
@@ -188,50 +188,50 @@ public abstract class AbstractFilterSection extends FilterSectionNode
      */
     protected void checkReadyForEdit()
     {
-        assert AssertUtil.check( !UiSupport.isUiThread() );
+        assert Checks.check( !UiSupport.isUiThread() );
 
-        assert AssertUtil.check(filterModel != null);
+        assert Checks.check(filterModel != null);
     }
 
 
     protected void checkReadyForLayout()
     {
-        assert AssertUtil.check( !UiSupport.isUiThread() );
+        assert Checks.check( !UiSupport.isUiThread() );
 
-        assert AssertUtil.check(filterModel != null);
+        assert Checks.check(filterModel != null);
     }
 
 
     protected void checkReadyForRefresh()
     {
-        assert AssertUtil.check( !UiSupport.isUiThread() );
+        assert Checks.check( !UiSupport.isUiThread() );
 
-        assert AssertUtil.check(filterModel != null);
+        assert Checks.check(filterModel != null);
     }
 
 
 
     protected void checkReadyForBind()
     {
-        assert AssertUtil.check( !UiSupport.isUiThread() );
+        assert Checks.check( !UiSupport.isUiThread() );
 
-        assert AssertUtil.check(filterModel != null);
+        assert Checks.check(filterModel != null);
     }
 
 
     protected void checkReadyForUpdate()
     {
-        assert AssertUtil.check( !UiSupport.isUiThread() );
+        assert Checks.check( !UiSupport.isUiThread() );
 
-        assert AssertUtil.check(filterModel != null);
+        assert Checks.check(filterModel != null);
     }
 
 
     protected void checkReadyForPaint()
     {
-        assert AssertUtil.check( !UiSupport.isUiThread() );
+        assert Checks.check( !UiSupport.isUiThread() );
 
-        assert AssertUtil.check(filterModel != null);
+        assert Checks.check(filterModel != null);
     }
 
 
@@ -243,9 +243,9 @@ public abstract class AbstractFilterSection extends FilterSectionNode
      */
     protected final void flushPendingUpdate()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
-        assert AssertUtil.check(filterModel != null);
+        assert Checks.check(filterModel != null);
         // The pending update is applied before the flag is restored; the change notification fires
         // whether or not an update was pending.
         if ( !updatesEnabled )
@@ -260,18 +260,18 @@ public abstract class AbstractFilterSection extends FilterSectionNode
 
     protected void notifyModelChanged()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
-        assert AssertUtil.check(filterModel != null);
+        assert Checks.check(filterModel != null);
         fireContentChanged();
     }
 
 
     protected void detachFilterModel()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
-        assert AssertUtil.check(filterModel != null);
+        assert Checks.check(filterModel != null);
         filterModel = null;
     }
 
@@ -281,7 +281,7 @@ public abstract class AbstractFilterSection extends FilterSectionNode
      */
     protected FilterModel getActiveModel()
     {
-        assert AssertUtil.check(filterModel != null);
+        assert Checks.check(filterModel != null);
         return filterModel;
     }
 
@@ -291,7 +291,7 @@ public abstract class AbstractFilterSection extends FilterSectionNode
 
     protected final void reattach()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
         // Availability is recomputed after the session reattaches the section, which keeps
         // verifyState() consistent.
@@ -306,7 +306,7 @@ public abstract class AbstractFilterSection extends FilterSectionNode
 
     protected final void notifyIfActive()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
         // Changes are reported to the session only inside a beginEdit()/endEdit() pair.
         if ( isEditing() )
@@ -318,27 +318,27 @@ public abstract class AbstractFilterSection extends FilterSectionNode
 
     final void suspendUpdates()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
         // Only valid while editing; the suspended update is applied by the next
         // flushPendingUpdate().
-        assert AssertUtil.check(isEditing());
+        assert Checks.check(isEditing());
         updatesEnabled = false;
     }
 
 
     final void disableSavedState()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
-        assert AssertUtil.check(isEditing());
+        assert Checks.check(isEditing());
         savedUpdatesEnabled = false;
     }
 
 
     final void restoreUpdates()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
         // Resetting the saved flag makes a disableSavedState() affect only the next restore.
         updatesEnabled = savedUpdatesEnabled;
@@ -355,9 +355,9 @@ public abstract class AbstractFilterSection extends FilterSectionNode
     @Override
     public final void beginEdit()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
-        assert AssertUtil.check(editDepth >= 0);
+        assert Checks.check(editDepth >= 0);
         // Nested edits only count; the hook and the session see just the outermost begin, hook
         // first.
         ++editDepth;
@@ -368,7 +368,7 @@ public abstract class AbstractFilterSection extends FilterSectionNode
 
             // After the session has been told, at least one of the two flags must be false, or the
             // assertion fails.
-            assert AssertUtil.check( !updatesEnabled || !savedUpdatesEnabled );
+            assert Checks.check( !updatesEnabled || !savedUpdatesEnabled );
         }
     }
 
@@ -378,18 +378,18 @@ public abstract class AbstractFilterSection extends FilterSectionNode
      */
     protected void onEditStarted()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
-        assert AssertUtil.check(editDepth == 1);
+        assert Checks.check(editDepth == 1);
     }
 
 
     @Override
     public final void endEdit()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
-        assert AssertUtil.check(editDepth > 0);
+        assert Checks.check(editDepth > 0);
         --editDepth;
         if ( editDepth == 0 )
         {
@@ -405,15 +405,15 @@ public abstract class AbstractFilterSection extends FilterSectionNode
      */
     protected void onEditEnded()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
-        assert AssertUtil.check(editDepth == 0);
+        assert Checks.check(editDepth == 0);
     }
 
 
     public final boolean isEditing()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
         return editDepth > 0;
     }
@@ -424,9 +424,9 @@ public abstract class AbstractFilterSection extends FilterSectionNode
     {
         // No thread assertion here, but onUseStarted() asserts the UI thread. Use may only nest
         // inside an edit.
-        assert AssertUtil.check(useDepth >= 0);
+        assert Checks.check(useDepth >= 0);
 
-        assert AssertUtil.check(editDepth > 0);
+        assert Checks.check(editDepth > 0);
         ++useDepth;
         if ( useDepth == 1 )
         {
@@ -438,19 +438,19 @@ public abstract class AbstractFilterSection extends FilterSectionNode
 
     protected void onUseStarted()
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
-        assert AssertUtil.check(editDepth > 0);
-        assert AssertUtil.check(useDepth == 1);
+        assert Checks.check(editDepth > 0);
+        assert Checks.check(useDepth == 1);
     }
 
 
     @Override
     public final void endUse()
     {
-        assert AssertUtil.check(useDepth > 0);
+        assert Checks.check(useDepth > 0);
 
-        assert AssertUtil.check(editDepth > 0);
+        assert Checks.check(editDepth > 0);
         --useDepth;
         if ( useDepth == 0 )
         {
@@ -462,8 +462,8 @@ public abstract class AbstractFilterSection extends FilterSectionNode
 
     protected void onUseEnded()
     {
-        assert AssertUtil.check(useDepth == 0);
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(useDepth == 0);
+        assert Checks.check(UiSupport.isUiThread());
     }
 
 
@@ -486,7 +486,7 @@ public abstract class AbstractFilterSection extends FilterSectionNode
     public void updateFromDocument( final DocumentFile document,
         final LibraryMetadata metaData )
     {
-        assert AssertUtil.check(UiSupport.isUiThread());
+        assert Checks.check(UiSupport.isUiThread());
 
         // Both arguments are ignored; the section is only invalidated.
         invalidate();
@@ -499,7 +499,7 @@ public abstract class AbstractFilterSection extends FilterSectionNode
         super.verifyState();
         // The cached available flag must match isAvailable(); reattach() is the place that
         // resynchronises it.
-        assert AssertUtil.check(available == isAvailable());
+        assert Checks.check(available == isAvailable());
     }
 
 

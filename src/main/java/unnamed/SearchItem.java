@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item found by a search.
+ */
+public interface SearchItem {
+  String getCategory();
+}
