@@ -104,6 +104,7 @@ public abstract class AbstractSerialNode extends NoteLink implements
 		this.colorStore = createColorStore();
 		this.modeStore = createModeStore();
 		this.pathStore = createPathStore();
+		this.groupStore = createGroupStore();
 		this.eventStore = createEventStore();
 		this.pulseStore = createPulseStore();
 		this.linkStore = createLinkStore();
@@ -163,6 +164,7 @@ public abstract class AbstractSerialNode extends NoteLink implements
 		this.colorStore.bind(host().colorProperty(), this);
 		this.modeStore.bind(host().modeProperty(), this);
 		this.pathStore.bind(host().pathProperty(), this);
+		this.groupStore.bind(host().groupProperty(), this);
 		this.eventStore.bind(host().eventProperty(), this);
 		this.pulseStore.bind(host().pulseProperty(), this);
 		this.linkStore.bind(host().linkProperty(), this);
@@ -232,6 +234,8 @@ public abstract class AbstractSerialNode extends NoteLink implements
 	protected abstract ModeStore createModeStore();
 
 	protected abstract PathStore createPathStore();
+
+	protected abstract GroupStore createGroupStore();
 
 	protected abstract EventStore createEventStore();
 
@@ -371,6 +375,10 @@ public abstract class AbstractSerialNode extends NoteLink implements
 		if (this.pathStore == null) {
 			this.pathStore = createPathStore();
 			this.pathStore.bind(host().pathProperty(), this);
+		}
+		if (this.groupStore == null) {
+			this.groupStore = createGroupStore();
+			this.groupStore.bind(host().groupProperty(), this);
 		}
 		if (this.eventStore == null) {
 			this.eventStore = createEventStore();

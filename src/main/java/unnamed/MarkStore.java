@@ -1,0 +1,4 @@
+package unnamed;
+
+public class MarkStore extends PropertyStore {
+}
