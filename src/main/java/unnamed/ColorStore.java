@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorStore extends Component {
+public class ColorStore extends PropertyStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorStore extends Component {
+public class CursorStore extends PropertyStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EventStore extends Component {
+public class EventStore extends PropertyStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupStore extends Component {
+public class GroupStore extends PropertyStore {
 }

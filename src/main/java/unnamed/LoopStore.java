@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LoopStore extends Component {
+public class LoopStore extends PropertyStore {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MeterStore extends Component {
+public class MeterStore extends PropertyStore {
 }

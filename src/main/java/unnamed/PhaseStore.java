@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PhaseStore extends Component {
+public class PhaseStore extends PropertyStore {
 }

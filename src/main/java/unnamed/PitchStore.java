@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PitchStore extends Component {
+public class PitchStore extends PropertyStore {
 }

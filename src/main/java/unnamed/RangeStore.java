@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RangeStore extends Component {
+public class RangeStore extends PropertyStore {
 }

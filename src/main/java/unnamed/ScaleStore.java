@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScaleStore extends Component {
+public class ScaleStore extends PropertyStore {
 }

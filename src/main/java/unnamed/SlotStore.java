@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlotStore extends Component {
+public class SlotStore extends PropertyStore {
 }

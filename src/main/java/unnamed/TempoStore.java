@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TempoStore extends Component {
+public class TempoStore extends PropertyStore {
 }
