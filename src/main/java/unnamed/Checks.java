@@ -10,4 +10,12 @@ public final class Checks {
   public static boolean check(final boolean condition) {
     return condition;
   }
+
+  public static boolean isTrue(final boolean condition) {
+    return condition;
+  }
+
+  public static boolean isValid(final boolean condition) {
+    return condition;
+  }
 }

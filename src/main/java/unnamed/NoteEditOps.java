@@ -62,7 +62,7 @@ public final class NoteEditOps {
                 NoteEvent src = (NoteEvent) notesInArea.get(0);
                 applyNoteArea(notesInArea, src, grid, grid, src.getPitch(), false, true, true, newArea, start, end, null, null, null);
                 for (NoteChannel eventHandle : (List<NoteChannel>) newArea.getArrangement().getChannels()) {
-                    NoteEvent newNote = NoteEvent.of((NoteHandle) eventHandle, 0, false);
+                    NoteEvent newNote = NoteEvent.of((NoteChannel) eventHandle, 0, false);
                     created.add(newNote);
 
                     if (lastNewNote == null || (lastNewNote.getEnd() > eventHandle.getStart())) {
@@ -113,7 +113,7 @@ public final class NoteEditOps {
 
             for (NoteArea2 area : (Collection<NoteArea2>) lane.getRegions()) {
                 for (NoteChannel eventHandle : (List<NoteChannel>) area.getArrangement().getChannels()) {
-                    NoteEvent newNote = NoteEvent.of((NoteHandle) eventHandle, 0, true);
+                    NoteEvent newNote = NoteEvent.of((NoteChannel) eventHandle, 0, true);
                     newNotes.add(newNote);
                     // The reference for the undo action is the earliest of the new notes.
                     if (refEvent == null || (refEvent.getTime() > newNote.getTime())) {
@@ -133,7 +133,7 @@ public final class NoteEditOps {
         double duration = bounds2 - bounds1;
         // The notes must be non-empty; iterator().next() throws otherwise.
         NoteEvent refNote = (NoteEvent) notes.iterator().next();
-        NoteHandle handle = refNote.getHandle();
+        NoteChannel handle = refNote.getHandle();
         NoteArea2 area = handle.getArea();
         Channel2 clip = area.getClip();
         NoteSelection views = new NoteSelection(notes, clip);
@@ -250,7 +250,7 @@ public final class NoteEditOps {
         EnumSet enumSet = EnumSet.of(EditFlag.COPY, EditFlag.QUANTIZE_TIME);
         String commandName = commandName(shouldCommit);
         UndoLabel.apply(commandName, enumSet);
-        PendingMove pendingMove = new PendingMove(channel2, notes, refNote, ancestorLane, rewindTime, targetTime, i, flag1, flag2, sink, startTime, endTime, placementMap);
+        PendingMove pendingMove = new PendingMove(channel2, notes, refNote, ancestorLane, rewindTime, targetTime, i, flag1, flag2, shouldCommit, sink, startTime, endTime, placementMap);
         channel2.apply(pendingMove);
     }
 
@@ -267,7 +267,7 @@ public final class NoteEditOps {
         assert Checks.isTrue(notes != null);
         assert Checks.isTrue(refNote != null);
         assert Checks.isTrue(ancestorLane != null);
-        NoteHandle noteHandle = refNote.getHandle();
+        NoteChannel noteHandle = refNote.getHandle();
         Channel2 laneClip = ancestorLane.getClip();
         // A move becomes a copy when the reference note belongs to a different clip than the
         // destination lane, or when shouldCommit is set. Only a real in-clip move touches the
@@ -325,7 +325,7 @@ public final class NoteEditOps {
                 if (!convertToCopy && openMove == null) {
                     Arrangement selectionArrangement = area.getArrangement();
                     for (NoteEvent sourceEvent : (List<NoteEvent>) noteMap.notesOf(area)) {
-                        NoteHandle sourceHandle = sourceEvent.getHandle();
+                        NoteChannel sourceHandle = sourceEvent.getHandle();
                         EventList eventList = (EventList) sourceHandle.getEvents();
                         if (sourceHandle.getArea() == area) {
                             eventList.setSelected(sourceHandle, true);
@@ -427,7 +427,7 @@ public final class NoteEditOps {
 
                 List processedHandles = new ArrayList(notesInArea.size());
                 for (NoteEvent sourceEvent : notesInArea) {
-                    NoteHandle sourceHandle = sourceEvent.getHandle();
+                    NoteChannel sourceHandle = sourceEvent.getHandle();
                     // When notes stay in their own area, a handle that appears twice in the area's
                     // note list is placed only once.
                     if (newArea && processedHandles.contains(sourceHandle)) {
@@ -441,7 +441,7 @@ public final class NoteEditOps {
                     EventList eventsToWrite = (openMove != null && !placementTarget.isLocked())
                             ? placementArrangement.getEventListCopy(destIndex, true)
                             : placementArrangement.getEventList(destIndex, true);
-                    NoteHandle noteCopy = sourceHandle.copy();
+                    NoteChannel noteCopy = sourceHandle.copy();
                     double mappedNoteTime;
                     if (newArea) {
                         mappedNoteTime = (sourceHandle.getStart() + effectiveTimeDelta);
@@ -774,7 +774,7 @@ public final class NoteEditOps {
             if (!keepOrdering) {
                 // Deselect the moved notes; with snap, the parts outside the target range stay behind
                 for (NoteEvent noteEvent : (Collection<NoteEvent>) notes) {
-                    NoteHandle noteHandle = noteEvent.getHandle();
+                    NoteChannel noteHandle = noteEvent.getHandle();
                     EventList eventList = (EventList) noteHandle.getEvents();
                     if (eventList == null) continue;
                     if (noteHandle == null) continue;
@@ -783,12 +783,12 @@ public final class NoteEditOps {
                     Ramp ramp = eventList.getRamp();
                     eventList.setSelected(noteHandle, false);
                     if (snap && (noteHandle.getStart() < originalTargetStartTime)) {
-                        NoteSpan cloneNoteHandle = noteHandle.copy();
+                        NoteChannel cloneNoteHandle = noteHandle.copy();
                         cloneNoteHandle.setEnd(originalTargetStartTime);
                         eventList.add(cloneNoteHandle);
                     }
                     if (!snap || (noteHandle.getEnd() <= originalTargetEndTime)) continue;
-                    NoteSpan cloneNoteHandle = noteHandle.copy();
+                    NoteChannel cloneNoteHandle = noteHandle.copy();
                     cloneNoteHandle.adjustStart(originalTargetEndTime, true, ramp, noteEvent.getTime(), direction, eventList);
                     eventList.add(cloneNoteHandle);
                 }
@@ -872,7 +872,7 @@ public final class NoteEditOps {
                 continue;
             }
             List laneNotes = new ArrayList<>();
-            for (NoteHandle handle : (List<NoteHandle>) insertNotes) {
+            for (NoteChannel handle : (List<NoteChannel>) insertNotes) {
                 laneNotes.add(handle.toEvent(0, false));
             }
             NoteEvent firstNote = (NoteEvent) laneNotes.get(0);
@@ -904,7 +904,7 @@ public final class NoteEditOps {
 
     /** Adds a note on the event list of the given key and hands it to the target. */
     public static void insertNoteInArea(double targetTime, double origTime, double globalTime, double offset, NoteArea2 noteArea, AutomationTarget automationTarget) {
-        Timeline timeline = noteArea.getOwner().getTimeline();
+        Arrangement timeline = noteArea.getOwner().getTimeline();
         // The key is truncated toward zero, so 60.7 selects list 60.
         EventList eventList = timeline.getEventList((int) globalTime, true);
         double start = RangeUtil.resolveTime(noteArea.getRampOwner(), targetTime, eventList);
@@ -972,18 +972,17 @@ public final class NoteEditOps {
 
         int grid = clip2.getTimeline().getGrid().getBeats();
         double length = (endTime - startTime);
-        // Because of the integer division, a length that is already a whole multiple still grows
-        // by one grid step. Length 5.5 with grid 4 gives 8, and length 8 gives 12.
+        // Length 5.5 with grid 4 gives 8, and length 8 stays 8.
         if (grid != 0) {
             // Round the clip length up to the next grid multiple
-            length = ((int) length / grid + 1) * grid;
+            length = Math.ceil(length / grid) * grid;
         }
 
         NoteEvent noteEvent = (NoteEvent) notes.get(0);
-        NoteHandle noteHandle = noteEvent.getHandle();
+        NoteChannel noteHandle = noteEvent.getHandle();
         int channel = noteHandle.getChannel();
         NoteArea2 newArea;
-        if (noteHandle instanceof AudioEvent) {
+        if (!noteHandle.isMidi()) {
             newArea = ClipLane.create(0.0, length);
         } else {
             newArea = NoteRegion.create(0.0, length);

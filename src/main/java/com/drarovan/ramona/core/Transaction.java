@@ -1,0 +1,86 @@
+package com.drarovan.ramona.core;
+
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.UndoHistory;
+
+/**
+ * One undoable edit. Between begin and commit, every model change records how to revert itself
+ * here; undo runs those reverts newest first. Only one transaction is open at a time.
+ */
+public class Transaction {
+    private static final Object LOCK = new Object();
+    private static Transaction open;
+    private static boolean reverting;
+
+    private final List<Runnable> reverts = new ArrayList<>();
+    private Object target;
+    private String label;
+
+    public boolean begin(Object target, String label) {
+        return begin(target, label, null);
+    }
+
+    /** Refuses (returns false) while another transaction stays open past the guard's wait. */
+    public boolean begin(Object target, String label, TimeoutGuard guard) {
+        synchronized (LOCK) {
+            if (open != null && guard != null) {
+                guard.await(LOCK, () -> open == null);
+            }
+            if (open != null) {
+                return false;
+            }
+            open = this;
+            this.target = target;
+            this.label = label;
+            return true;
+        }
+    }
+
+    public void commit() {
+        synchronized (LOCK) {
+            if (open != this) {
+                throw new IllegalStateException("transaction not open");
+            }
+            open = null;
+            LOCK.notifyAll();
+        }
+        if (!reverts.isEmpty()) {
+            UndoHistory.add(this);
+        }
+    }
+
+    /** Reverts what was recorded and closes without entering the history. */
+    public void cancel() {
+        undo();
+        reverts.clear();
+        commit();
+    }
+
+    public void undo() {
+        reverting = true;
+        try {
+            for (int i = reverts.size() - 1; i >= 0; i--) {
+                reverts.get(i).run();
+            }
+        } finally {
+            reverting = false;
+        }
+    }
+
+    public Object getTarget() {
+        return target;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    /** Called by model objects after a change; kept only while a transaction is open. */
+    public static void record(Runnable revert) {
+        Transaction t = open;
+        if (t != null && !reverting) {
+            t.reverts.add(revert);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A live edit held by a clip while the pointer drags: started when applied, then committed on
+ * release or dropped when another edit replaces it.
+ */
+public interface ClipContent {
+    void start(Channel2 clip);
+
+    void finish(boolean commit);
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The selection of a clip editor: its clip, its connector, and the lane notes shown per region.
+ */
+public class ClipSelection {
+    private final Channel2 clip;
+    private final Connector connector;
+    private final Map<Object, LaneNote> laneNotes = new HashMap<>();
+    private boolean editing;
+    private boolean modified;
+
+    public ClipSelection(Channel2 clip, Connector connector) {
+        this.clip = clip;
+        this.connector = connector;
+    }
+
+    public Connector getConnector() {
+        return connector;
+    }
+
+    public Object getAdapter(Class type) {
+        return type.isInstance(clip) ? clip : null;
+    }
+
+    public void beginEdit() {
+        editing = true;
+    }
+
+    public void endEdit() {
+        editing = false;
+    }
+
+    public boolean isEditing() {
+        return editing;
+    }
+
+    public void setModified(boolean modified) {
+        this.modified = modified;
+    }
+
+    public boolean isModified() {
+        return modified;
+    }
+
+    public void setLaneNote(Object region, LaneNote note) {
+        laneNotes.put(region, note);
+    }
+
+    public LaneNote noteFor(Object region) {
+        return laneNotes.get(region);
+    }
+
+    public List<LaneNote> getLaneNotes() {
+        return new ArrayList<>(laneNotes.values());
+    }
+}

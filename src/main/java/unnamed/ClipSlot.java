@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A slot whose content is a lane of regions.
+ */
+public interface ClipSlot {
+    ContentLane getContent();
+}

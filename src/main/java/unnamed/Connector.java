@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The edit context of a note editor: besides targets and range, the notes an edit produced and
+ * the node of the note being drawn.
+ */
+public class Connector extends DeviceContext implements AutomationTarget {
+    private final List<NoteEvent> notes = new ArrayList<>();
+    private AutomationNode node;
+
+    @Override
+    public void begin() {
+        super.begin();
+        notes.clear();
+    }
+
+    public void addNote(NoteEvent note) {
+        notes.add(note);
+    }
+
+    public List<NoteEvent> getNotes() {
+        return new ArrayList<>(notes);
+    }
+
+    @Override
+    public void setNode(AutomationNode node) {
+        this.node = node;
+    }
+
+    public AutomationNode getNode() {
+        return node;
+    }
+}

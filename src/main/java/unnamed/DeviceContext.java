@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What an edit worked on: the lanes it wrote to and the time range it covers. begin starts over.
+ */
+public class DeviceContext {
+    private final List<Object> targets = new ArrayList<>();
+    private double rangeStart;
+    private double rangeEnd;
+
+    public void begin() {
+        targets.clear();
+        rangeStart = 0.0;
+        rangeEnd = 0.0;
+    }
+
+    public void addTarget(Object target) {
+        targets.add(target);
+    }
+
+    public List<Object> getTargets() {
+        return new ArrayList<>(targets);
+    }
+
+    public void setRange(double start, double end) {
+        this.rangeStart = start;
+        this.rangeEnd = end;
+    }
+
+    public double getRangeStart() {
+        return rangeStart;
+    }
+
+    public double getRangeEnd() {
+        return rangeEnd;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Transaction;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The notes of one key in a region's content, ordered by start. Notes marked selected are the
+ * sources of a move in progress; the selected time ranges show where notes were put. Changes to
+ * the notes are recorded in the open transaction.
+ */
+public class EventList {
+    private final Arrangement arrangement;
+    private final int key;
+    private final List<NoteChannel> elements = new ArrayList<>();
+    private final Set<NoteChannel> selected = new LinkedHashSet<>();
+    private final List<TimeRange> ranges = new ArrayList<>();
+
+    EventList(Arrangement arrangement, int key) {
+        this.arrangement = arrangement;
+        this.key = key;
+    }
+
+    public int getKey() {
+        return key;
+    }
+
+    public NoteArea2 getOwner() {
+        return arrangement.getOwner();
+    }
+
+    public Arrangement getArrangement() {
+        return arrangement;
+    }
+
+    public Channel2 getClip() {
+        return getOwner().getClip();
+    }
+
+    public Ramp getRamp() {
+        return getOwner().getRamp();
+    }
+
+    public List<NoteChannel> getElements() {
+        elements.sort(Comparator.comparingDouble(NoteChannel::getStart));
+        return new ArrayList<>(elements);
+    }
+
+    /** The notes that start in [start, end). */
+    public List<NoteChannel> eventsBetween(double start, double end) {
+        List<NoteChannel> found = new ArrayList<>();
+        for (NoteChannel note : getElements()) {
+            if (note.getStart() >= start && note.getStart() < end) {
+                found.add(note);
+            }
+        }
+        return found;
+    }
+
+    public void add(NoteChannel note) {
+        EventList before = note.getEvents();
+        elements.add(note);
+        note.setEvents(this);
+        Transaction.record(() -> {
+            elements.remove(note);
+            note.setEvents(before);
+        });
+    }
+
+    public void remove(NoteChannel note) {
+        if (elements.remove(note)) {
+            selected.remove(note);
+            Transaction.record(() -> elements.add(note));
+        }
+    }
+
+    /** Puts a note on this list without recording it: a preview that a pending move owns. */
+    public void place(Placement placement) {
+        NoteChannel note = (NoteChannel) placement;
+        elements.add(note);
+        note.setEvents(this);
+    }
+
+    void clearPlaced() {
+        elements.clear();
+    }
+
+    public Set<NoteChannel> getSelected() {
+        return selected;
+    }
+
+    public void setSelected(NoteChannel note, boolean select) {
+        boolean changed = select ? selected.add(note) : selected.remove(note);
+        if (changed) {
+            Transaction.record(() -> {
+                if (select) {
+                    selected.remove(note);
+                } else {
+                    selected.add(note);
+                }
+            });
+        }
+    }
+
+    /** Adds [start, end) to the time ranges selected on this key. */
+    public void setRange(double start, double end) {
+        ranges.add(TimeRange.of(start, end - start));
+    }
+
+    public List<TimeRange> getRanges() {
+        return new ArrayList<>(ranges);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Units of the user grid.
+ */
+public enum GridUnit {
+    MEASURE
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * One lane of a clip or of the launcher: its content lane of regions and its stack of slots.
+ */
+public class LockState implements ClipSlot {
+    private final Channel2 clip;
+    private final int index;
+    private final ContentLane content = new ContentLane(this);
+    private final SlotStack stack = new SlotStack();
+    private int sourceIndex;
+
+    public LockState(Channel2 clip, int index) {
+        this.clip = clip;
+        this.index = index;
+        this.sourceIndex = index;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public int getSourceIndex() {
+        return sourceIndex;
+    }
+
+    public void setSourceIndex(int sourceIndex) {
+        this.sourceIndex = sourceIndex;
+    }
+
+    public ClipSlot getSlot() {
+        return this;
+    }
+
+    @Override
+    public ContentLane getContent() {
+        return content;
+    }
+
+    public Channel2 getClip() {
+        return clip;
+    }
+
+    public ClipLauncher getLauncher() {
+        return clip.getLauncher();
+    }
+
+    public SlotStack getStack() {
+        return stack;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A region of MIDI notes.
+ */
+public class NoteRegion extends NoteArea2 {
+    protected NoteRegion(double start, double length) {
+        super(start, length);
+    }
+
+    public static NoteRegion create(double start, double length) {
+        return new NoteRegion(start, length);
+    }
+}

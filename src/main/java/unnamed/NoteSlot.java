@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A region that can sit in a launcher slot.
+ */
+public interface NoteSlot {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Owns a time base.
+ */
+public interface RampOwner {
+    Ramp getRamp();
+}

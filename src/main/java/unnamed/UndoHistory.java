@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Transaction;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The document's undo history: committed transactions, newest last, and the groups of edit
+ * actions that multi-step edits push.
+ */
+public class UndoHistory extends Component {
+    private static final Deque<Transaction> done = new ArrayDeque<>();
+    private static final List<List<EditAction>> groups = new ArrayList<>();
+
+    public UndoHistory() {
+    }
+
+    public static void add(Transaction transaction) {
+        done.addLast(transaction);
+    }
+
+    /** Reverts the newest committed transaction; false when there is none. */
+    public static boolean undo() {
+        Transaction last = done.pollLast();
+        if (last == null) {
+            return false;
+        }
+        last.undo();
+        return true;
+    }
+
+    public static void beginGroup() {
+        groups.add(new ArrayList<>());
+    }
+
+    public static void push(EditAction action) {
+        if (groups.isEmpty()) {
+            beginGroup();
+        }
+        groups.get(groups.size() - 1).add(action);
+    }
+
+    public static List<EditAction> getLastGroup() {
+        return groups.isEmpty() ? List.of() : groups.get(groups.size() - 1);
+    }
+}

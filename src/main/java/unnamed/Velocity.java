@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something with a pitch.
+ */
+public interface Velocity {
+    int getPitch();
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class NoteEditOpsTest {
+    private Channel2 track;
+    private Channel2 clip;
+    private ContentLane lane;
+    private NoteArea2 region;
+
+    @BeforeEach
+    void setUp() {
+        track = new Channel2();
+        clip = new Channel2();
+        clip.setParent(track);
+        lane = clip.addLane().getContent();
+        region = lane.createRegion(0, 8, null);
+    }
+
+    private NoteEvent note(NoteArea2 area, int key, double start, double length) {
+        AutomationPoint point = AutomationPoint.create(start, length);
+        area.getArrangement().getEventList(key, true).add(point);
+        return NoteEvent.of(point, 0, true);
+    }
+
+    /** "key@start-end" of every note in the area, by key then start. */
+    private static String notes(NoteArea2 area) {
+        List<String> out = new ArrayList<>();
+        for (NoteChannel n : area.getArrangement().getChannels()) {
+            out.add(n.getKey() + "@" + n.getStart() + "-" + n.getEnd());
+        }
+        return String.join(" ", out);
+    }
+
+    @Test
+    void insertsNoteMakingRegionOnlyWhereNoneIs() {
+        Connector connector = new Connector();
+        NoteEditOps.insertNoteIfEmpty(13, 1, 62, 0.8, lane, connector);
+        NoteArea2 made = lane.getRegionAt(13);
+        assertEquals(12.0, made.getStart());
+        assertEquals(16.0, made.getEnd());
+        assertEquals("62@1.0-2.0", notes(made));
+        assertEquals(0.8, connector.getNode().getPoint().getVelocity());
+
+        NoteArea2 audio = ClipLane.create(16, 4);
+        lane.addRegion(audio);
+        NoteEditOps.insertNoteIfEmpty(17, 1, 60, 1, lane, connector);
+        assertEquals("", notes(audio));
+
+        NoteEditOps.insertNoteAt(25, 1, 60, 0.5, lane);
+        NoteEditOps.insertNoteAt(25, 3, 61, 0.5, lane);
+        clip.release();
+        assertEquals("61@1.0-4.0", notes(lane.getRegionAt(25)));
+        assertTrue(UndoHistory.undo());
+        assertNull(lane.getRegionAt(25));
+    }
+
+    @Test
+    void movesAndCopiesNotesWithUndo() {
+        NoteEvent a = note(region, 60, 0, 1);
+        NoteEvent b = note(region, 64, 2, 1);
+        List<NoteEvent> sel = List.of(a, b);
+        NoteEditOps.applyNoteMove(sel, a, lane, 0, 4, 62, 0, 4, false, false, false, null, null, null);
+        assertEquals("62@4.0-5.0 66@6.0-7.0", notes(region));
+        assertTrue(UndoHistory.undo());
+        assertEquals("60@0.0-1.0 64@2.0-3.0", notes(region));
+
+        NoteEditOps.applyNoteMove(sel, a, lane, 0, 1, 200, 0, 4, false, false, true, null, null, null);
+        assertEquals("60@0.0-1.0 64@2.0-3.0 123@1.0-2.0 127@3.0-4.0", notes(region));
+        UndoHistory.undo();
+
+        ContentLane other = clip.addLane().getContent();
+        NoteEditOps.applyNoteMove(sel, a, other, 0, 4, 60, 0, 4, false, false, false, null, null, null);
+        assertEquals("", notes(region));
+        NoteArea2 made = other.getRegionAt(4);
+        assertEquals(4.0, made.getStart());
+        assertEquals("60@0.0-1.0 64@2.0-3.0", notes(made));
+        UndoHistory.undo();
+        assertEquals("60@0.0-1.0 64@2.0-3.0", notes(region));
+        assertTrue(other.getRegions().isEmpty());
+    }
+
+    @Test
+    void duplicatesRange() {
+        NoteEvent a = note(region, 60, 0, 1);
+        NoteEvent b = note(region, 64, 2, 1);
+        NoteEditOps.moveSelectedNotes(null, List.of(a, b), 0, 4, false);
+        assertEquals("60@0.0-1.0 60@4.0-5.0 64@2.0-3.0 64@6.0-7.0", notes(region));
+        NoteEditOps.moveNotesInRange(List.of(a, b), 0, 2, null, false);
+        assertEquals("60@0.0-1.0 60@2.0-3.0 60@4.0-5.0 64@2.0-3.0 64@4.0-5.0 64@6.0-7.0", notes(region));
+    }
+
+    @Test
+    void pastesIntoArea() {
+        NoteEvent a = note(region, 60, 0, 1);
+        NoteEvent b = note(region, 64, 2, 1);
+        NoteArea2 target = clip.addLane().getContent().createRegion(0, 8, null);
+        NoteMap pasted = new NoteMap(List.of());
+        NoteEditOps.pasteNotesIntoArea(pasted, List.of(a, b), a, target, 0, 3, 70, false, 0, 4);
+        assertEquals("70@3.0-4.0 74@5.0-6.0", notes(target));
+        assertEquals("60@0.0-1.0 64@2.0-3.0", notes(region));
+        assertEquals(2, pasted.getNotes().size());
+        assertEquals(target, pasted.getNotes().get(0).getRegion());
+    }
+
+    @Test
+    void insertsTimeRange() {
+        note(region, 60, 0, 1);
+        note(region, 60, 2, 1);
+        note(region, 64, 3, 1);
+        note(region, 64, 4, 1);
+        Arrangement arrangement = region.getArrangement();
+        List<EventList> lists = List.of(arrangement.getEventList(60, false), arrangement.getEventList(64, false));
+        ClipSelection selection = new ClipSelection(clip, new Connector());
+        NoteEditOps.insertTimeRange(lists, lists.get(0), 2, 4, 2, region, selection, 4, false);
+        assertEquals("60@0.0-1.0 60@4.0-5.0 64@4.0-5.0 64@5.0-6.0", notes(region));
+        assertEquals(4.0, arrangement.getRanges().get(0).getStart());
+        assertEquals(6.0, selection.getConnector().getRangeEnd());
+        UndoHistory.undo();
+        assertEquals("60@0.0-1.0 60@2.0-3.0 64@3.0-4.0 64@4.0-5.0", notes(region));
+    }
+
+    @Test
+    void makesLauncherClips() {
+        NoteEvent a = note(region, 60, 1, 1);
+        NoteEvent b = note(region, 64, 4, 1);
+        LockState launcherLane = track.getLauncher().getLane(0);
+        launcherLane.getStack().createSlot(2);
+        NoteEditOps.insertClipNotesChecked(launcherLane, List.of(a, b), 2, false, null);
+        NoteArea2 made = (NoteArea2) launcherLane.getStack().get(2).getSlots().get(0);
+        assertEquals(4.0, made.getEnd());
+        assertEquals("60@0.0-1.0 64@3.0-4.0", notes(made));
+        UndoHistory.undo();
+        assertTrue(launcherLane.getStack().get(2).getSlots().isEmpty());
+
+        NoteEditOps.resizeNotesInClips(List.of(a, b), 0, 4, false, false);
+        NoteArea2 copied = track.getLauncher().getLane(0).getContent().getRegionAt(0);
+        assertNotNull(copied);
+        assertEquals("60@1.0-2.0", notes(copied));
+        assertEquals(1, UndoHistory.getLastGroup().size());
+    }
+}
