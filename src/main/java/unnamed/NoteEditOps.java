@@ -340,10 +340,10 @@ public final class NoteEditOps {
                         Filter filter = area.getFilter();
                         double scale = filter.getStart();
                         double extentEnd = filter.getLength();
-                        // The loop indices tell whether the new start and end fall in the same
+                        // The loop indices tell whether the start and end fall in the same
                         // pass of the looped content.
-                        int startIdx = TimeMath.loopIndex(contentStart, scale, extentEnd, (newStartTime - filterStart));
-                        int endIdx = TimeMath.loopIndex(contentStart, scale, extentEnd, (newEndTime - filterStart));
+                        int startIdx = TimeMath.loopIndex(contentStart, scale, extentEnd, (startTime - filterStart));
+                        int endIdx = TimeMath.loopIndex(contentStart, scale, extentEnd, (endTime - filterStart));
                         double remappedStart = TimeMath.mapTime(filterStart, contentStart, inverted, scale, extentEnd, startTime);
                         double remappedEnd = TimeMath.mapTime(filterStart, contentStart, inverted, scale, extentEnd, endTime);
                         // If the span crosses exactly one loop boundary and the remapped end lies
@@ -351,8 +351,8 @@ public final class NoteEditOps {
                         // loop. A span over more passes clears the selection instead.
                         if (endIdx > startIdx) {
                             if (endIdx <= startIdx + 1 && !(remappedEnd >= remappedStart)) {
-                                selectionArrangement.setRange(scale, remappedStart);
-                                selectionArrangement.setRange(remappedEnd, (scale + extentEnd));
+                                selectionArrangement.setRange(scale, remappedEnd);
+                                selectionArrangement.setRange(remappedStart, (scale + extentEnd));
                             } else {
                                 selectionArrangement.clear();
                             }

@@ -147,4 +147,26 @@ class NoteEditOpsTest {
         assertEquals("60@1.0-2.0", notes(copied));
         assertEquals(1, UndoHistory.getLastGroup().size());
     }
+
+    @Test
+    void dragCopiesOnRelease() {
+        NoteEvent a = note(region, 60, 0, 1);
+        List<NoteEvent> sel = List.of(a);
+        NoteEditOps.queueNoteMove(sel, a, lane, 0, 2, 60, false, 0, 1, false, true, null, null);
+        NoteEditOps.queueNoteMove(sel, a, lane, 0, 3, 61, false, 0, 1, false, true, null, null);
+        assertEquals("60@0.0-1.0", notes(region));
+        clip.release();
+        assertEquals("60@0.0-1.0 61@3.0-4.0", notes(region));
+    }
+
+    @Test
+    void selectsWrappedSpanOfLoopedRegion() {
+        NoteArea2 looped = new NoteArea2(0, 8, 0, false, new Filter(0, 4, 1));
+        ContentLane other = clip.addLane().getContent();
+        other.addRegion(looped);
+        NoteEvent a = note(looped, 60, 3, 1);
+        NoteEditOps.applyNoteMove(List.of(a), a, other, 3, 4, 60, 3, 5, false, true, false, null, null, null);
+        List<TimeRange> ranges = looped.getArrangement().getRanges();
+        assertEquals(List.of(0.0, 1.0, 3.0, 4.0), List.of(ranges.get(0).getStart(), ranges.get(0).getEnd(), ranges.get(1).getStart(), ranges.get(1).getEnd()));
+    }
 }
