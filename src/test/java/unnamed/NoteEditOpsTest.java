@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.ramona.core.Transaction;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
@@ -49,6 +50,8 @@ class NoteEditOpsTest {
         assertEquals(16.0, made.getEnd());
         assertEquals("62@1.0-2.0", notes(made));
         assertEquals(0.8, connector.getNode().getPoint().getVelocity());
+        NoteEditOps.insertNoteIfEmpty(14, 1, 64, 0.8, lane, connector);
+        assertEquals("62@1.0-2.0 64@2.0-3.0", notes(made));
 
         NoteArea2 audio = ClipLane.create(16, 4);
         lane.addRegion(audio);
@@ -168,5 +171,15 @@ class NoteEditOpsTest {
         NoteEditOps.applyNoteMove(List.of(a), a, other, 3, 4, 60, 3, 5, false, true, false, null, null, null);
         List<TimeRange> ranges = looped.getArrangement().getRanges();
         assertEquals(List.of(0.0, 1.0, 3.0, 4.0), List.of(ranges.get(0).getStart(), ranges.get(0).getEnd(), ranges.get(1).getStart(), ranges.get(1).getEnd()));
+    }
+
+    @Test
+    void moveWaitsForOpenTransactionThenGivesUp() {
+        NoteEvent a = note(region, 60, 0, 1);
+        Transaction open = new Transaction();
+        assertTrue(open.begin(clip, "other"));
+        NoteEditOps.applyNoteMove(List.of(a), a, lane, 0, 4, 60, 0, 1, false, false, false, null, null, null);
+        open.commit();
+        assertEquals("60@0.0-1.0", notes(region));
     }
 }
