@@ -7,12 +7,13 @@ import java.util.Map;
 
 /**
  * The selection of a clip editor: its clip, its connector, and the lane notes shown per region.
+ * It is being edited until endEdit.
  */
 public class ClipSelection {
     private final Channel2 clip;
     private final Connector connector;
     private final Map<Object, LaneNote> laneNotes = new HashMap<>();
-    private boolean editing;
+    private boolean editing = true;
     private boolean modified;
 
     public ClipSelection(Channel2 clip, Connector connector) {
@@ -26,10 +27,6 @@ public class ClipSelection {
 
     public Object getAdapter(Class type) {
         return type.isInstance(clip) ? clip : null;
-    }
-
-    public void beginEdit() {
-        editing = true;
     }
 
     public void endEdit() {
