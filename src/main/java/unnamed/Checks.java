@@ -14,4 +14,12 @@ public final class Checks {
   public static boolean checkState(final boolean condition) {
     return condition;
   }
+
+  public static boolean isTrue(final boolean condition) {
+    return condition;
+  }
+
+  public static boolean isValid(final boolean condition) {
+    return condition;
+  }
 }
