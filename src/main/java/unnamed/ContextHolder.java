@@ -67,6 +67,11 @@ public class ContextHolder extends Component {
     this.attributes.put(key, value);
   }
 
+  /** Properties and attributes are one store. */
+  public void setProperty(final String key, final Object value) {
+    this.setAttribute(key, value);
+  }
+
   public Object getAttribute(final String key) {
     return this.attributes.get(key);
   }

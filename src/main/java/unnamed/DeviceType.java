@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The type of a device, a property or an event, as the program describes it.
  */
-public interface DeviceType {
+public interface DeviceType extends Descriptor {
 }
