@@ -24,7 +24,7 @@ public final class FloatLibrary {
   }
 
   /** Creates the folder of the library's locations and loads the entries into it on first use. */
-  public static synchronized LibraryLocationsFolder locations() {
+  public static LibraryLocationsFolder locations() {
     if (locations == null) {
       locations = new LibraryLocationsFolder();
       locations.init();
