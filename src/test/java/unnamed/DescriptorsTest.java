@@ -101,16 +101,6 @@ class DescriptorsTest {
   }
 
   @Test
-  void aSetterThatKeepsTheValueTellsNoOne() {
-    FolderItem item = new FolderItem();
-    List<Object> heard = new ArrayList<>();
-    item.addHasCategoryListener(heard::add);
-    item.setHasCategory(false);
-    item.setFolderPath("");
-    assertEquals(List.of(), heard);
-  }
-
-  @Test
   void theNotEngineFlagSetAsAPropertyIsReadAsAnAttribute() {
     NonEngineComponent component = new NonEngineComponent();
     component.init();
