@@ -14,6 +14,7 @@ public class Arrangement extends Component {
     private final Map<Integer, EventList> copies = new TreeMap<>();
     private NoteArea2 owner;
     private Grid grid = new Grid(4, 0.25);
+    private final TimeMap timeMap = new TimeMap();
     private final List<TimeRange> ranges = new ArrayList<>();
 
     public Arrangement() {
@@ -25,6 +26,10 @@ public class Arrangement extends Component {
 
     void setOwner(NoteArea2 owner) {
         this.owner = owner;
+    }
+
+    public TimeMap getTimeMap() {
+        return timeMap;
     }
 
     public Grid getGrid() {

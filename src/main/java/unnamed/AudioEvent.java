@@ -871,11 +871,11 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
    }
 
    @Override
-   protected void applySource(final Edit edit) {
+   protected void applySource(final ParameterSource edit) {
       beginUndo("Change Start of Audio Event");
       final double d = edit.getPosition();
       // Moves the start with content adjustment as a single undo step.
-      applyValue(d, true, null, d, 0);
+      applyValue(d, true, null, d, 0, null);
       endUndo();
    }
 

@@ -13,6 +13,7 @@ public class Channel2 extends NoteLink implements ClipHolder {
     private final List<LockState> lanes = new ArrayList<>();
     private final Arrangement timeline = new Arrangement();
     private final SlotStack stacks = new SlotStack();
+    private final Transport transport = new Transport();
     private Channel2 parent;
     private ClipLauncher launcher;
     private ClipContent content;
@@ -38,6 +39,10 @@ public class Channel2 extends NoteLink implements ClipHolder {
 
     public List<LockState> getLanes() {
         return new ArrayList<>(lanes);
+    }
+
+    public Transport getTransport() {
+        return transport;
     }
 
     public Arrangement getTimeline() {

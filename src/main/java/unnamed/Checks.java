@@ -11,6 +11,10 @@ public final class Checks {
     return condition;
   }
 
+  public static boolean require(final boolean condition) {
+    return condition;
+  }
+
   public static boolean checkState(final boolean condition) {
     return condition;
   }

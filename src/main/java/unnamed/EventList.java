@@ -12,7 +12,7 @@ import java.util.Set;
  * sources of a move in progress; the selected time ranges show where notes were put. Changes to
  * the notes are recorded in the open transaction.
  */
-public class EventList {
+public class EventList implements Lane, RampSource {
     private final Arrangement arrangement;
     private final int key;
     private final List<NoteChannel> elements = new ArrayList<>();
@@ -58,6 +58,54 @@ public class EventList {
             }
         }
         return found;
+    }
+
+    /** The region whose end bounds the notes. */
+    @Override
+    public Object getEndpoint() {
+        return getOwner();
+    }
+
+    @Override
+    public int getIndex() {
+        return key;
+    }
+
+    /** Puts a note that moved back in start order. */
+    @Override
+    public void update(NoteChannel item) {
+        elements.sort(Comparator.comparingDouble(NoteChannel::getStart));
+    }
+
+    public int indexOf(Object item) {
+        return getElements().indexOf(item);
+    }
+
+    public NoteChannel itemAt(int index) {
+        return getElements().get(index);
+    }
+
+    public int size() {
+        return elements.size();
+    }
+
+    public List<NoteChannel> getItems() {
+        return getElements();
+    }
+
+    /** The note that plays at the time, or null. */
+    public NoteChannel itemAtTime(double time) {
+        for (NoteChannel note : getElements()) {
+            if (note.getStart() <= time && time < note.getEnd()) {
+                return note;
+            }
+        }
+        return null;
+    }
+
+    /** The first note that starts at or after the time, or null. */
+    public NoteChannel itemAfterTime(double time) {
+        return (NoteChannel) RangeUtil.itemAfter(getElements(), time);
     }
 
     public void add(NoteChannel note) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EventStore extends PropertyStore {
+public class EventStore extends PropertyStore implements DeviceType {
 }

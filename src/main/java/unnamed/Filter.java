@@ -26,6 +26,15 @@ public class Filter {
         return start + length;
     }
 
+    /** A window with no length is off. */
+    public boolean isEnabled() {
+        return length > 0;
+    }
+
+    public double getPosition() {
+        return start;
+    }
+
     public double getScale() {
         return scale;
     }

@@ -37,6 +37,10 @@ public class LockState implements ClipSlot {
         return content;
     }
 
+    public boolean isLocked() {
+        return content.isLocked();
+    }
+
     public Channel2 getClip() {
         return clip;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.drarovan.ramona.core.NoteLink;
 import java.util.List;
 
 /**
  * A region on a content lane: [start, start + length) of the timeline showing its own content
  * from contentStart, looped over the filter window. NoteRegion holds MIDI notes, ClipLane audio.
  */
-public class NoteArea2 implements Placement, RampOwner, NoteSlot {
+public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlot {
     private final double start;
     private final double length;
     private final double contentStart;
@@ -16,6 +17,7 @@ public class NoteArea2 implements Placement, RampOwner, NoteSlot {
     private final Ramp ramp = new Ramp();
     private ContentLane lane;
     private boolean locked;
+    private boolean dirty;
 
     protected NoteArea2(double start, double length) {
         this(start, length, 0.0, false, new Filter(0.0, length, 1.0));
@@ -92,6 +94,15 @@ public class NoteArea2 implements Placement, RampOwner, NoteSlot {
 
     public void setLocked(boolean locked) {
         this.locked = locked;
+    }
+
+    /** Marks the region as changed since it was last handed on. */
+    public void markDirty() {
+        dirty = true;
+    }
+
+    public boolean isDirty() {
+        return dirty;
     }
 
     public boolean isSliceable() {

@@ -982,7 +982,7 @@ public final class NoteEditOps {
         NoteChannel noteHandle = noteEvent.getHandle();
         int channel = noteHandle.getChannel();
         NoteArea2 newArea;
-        if (!noteHandle.isMidi()) {
+        if (noteHandle instanceof AudioEvent) {
             newArea = ClipLane.create(0.0, length);
         } else {
             newArea = NoteRegion.create(0.0, length);

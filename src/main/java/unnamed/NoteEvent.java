@@ -7,7 +7,7 @@ import java.util.Objects;
  * A note as an item of a selection: the note, the loop pass it is seen in, and whether its time
  * may be edited. Times are timeline times of the note's region.
  */
-public class NoteEvent extends NoteLink implements Velocity {
+public class NoteEvent extends NoteLink implements Velocity, ParameterSource {
     private final NoteChannel handle;
     private final int index;
     private final boolean timeEditable;
@@ -32,6 +32,11 @@ public class NoteEvent extends NoteLink implements Velocity {
 
     public double getTime() {
         return toTimeline(handle.getStart());
+    }
+
+    @Override
+    public double getPosition() {
+        return getTime();
     }
 
     public double getEnd() {

@@ -7,6 +7,8 @@ public final class Quantizer {
     /** One tick, in beats. */
     public static final double RESOLUTION = 1.0 / 960.0;
     private static final double EPSILON = 1.0e-9;
+    /** Times closer than this count as the same. */
+    public static final double tolerance = RESOLUTION / 2;
 
     private Quantizer() {
     }
@@ -24,6 +26,15 @@ public final class Quantizer {
     public static double snap(double time) {
         double q = quantize(time);
         return Math.abs(q - time) < EPSILON ? q : time;
+    }
+
+    /** The time on its tick, as quantize does. */
+    public static double round(double time) {
+        return quantize(time);
+    }
+
+    public static boolean isClose(double a, double b) {
+        return Math.abs(a - b) < tolerance;
     }
 
     public static boolean isValid(double time) {

@@ -7,6 +7,46 @@ public final class RangeUtil {
     private RangeUtil() {
     }
 
+    public static double min(double a, double b) {
+        return Math.min(a, b);
+    }
+
+    /** Whether a lies at or before b, up to the quantizer's tolerance. */
+    public static boolean isAtOrBefore(double a, double b) {
+        return a <= b + Quantizer.tolerance;
+    }
+
+    /** The last item that starts before the time, or null. */
+    public static Placement itemBefore(java.util.List items, double time) {
+        Placement found = null;
+        for (Object item : items) {
+            if (((Placement) item).getStart() < time) {
+                found = (Placement) item;
+            }
+        }
+        return found;
+    }
+
+    /** The first item that starts at or after the time, or null. */
+    public static Placement itemAfter(java.util.List items, double time) {
+        for (Object item : items) {
+            if (((Placement) item).getStart() >= time) {
+                return (Placement) item;
+            }
+        }
+        return null;
+    }
+
+    /** Beats as seconds at the tempo. */
+    public static double scaleOffset(double beats, double tempo) {
+        return beats * 60 / tempo;
+    }
+
+    /** How far the time line position lies into the event that owns the state, in beats. */
+    public static double warpedOffset(TimeMap map, double position, EventState state) {
+        return map.toLocal(position) - state.getOwner().getPosition();
+    }
+
     /** The content time of the area at a timeline time, on the tick grid. */
     public static double resolveTime(NoteArea2 area, double time, EventList list) {
         return Quantizer.quantize(area.toLocal(time));

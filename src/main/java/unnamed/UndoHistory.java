@@ -17,6 +17,11 @@ public class UndoHistory extends Component {
     public UndoHistory() {
     }
 
+    /** The snap settings that edits reset fades with. */
+    public static SnapSettings get() {
+        return ServiceLocator.snapSettings();
+    }
+
     public static void add(Transaction transaction) {
         done.addLast(transaction);
     }

@@ -8,10 +8,12 @@ import unnamed.UndoHistory;
  * One undoable edit. Between begin and commit, every model change records how to revert itself
  * here; undo runs those reverts newest first. Only one transaction is open at a time.
  */
-public class Transaction {
+public class Transaction extends UndoRecorder {
     private static final Object LOCK = new Object();
     private static Transaction open;
     private static boolean reverting;
+    private static Transaction edit;
+    private static int editDepth;
 
     private final List<Runnable> reverts = new ArrayList<>();
     private Object target;
@@ -81,6 +83,32 @@ public class Transaction {
         Transaction t = open;
         if (t != null && !reverting) {
             t.reverts.add(revert);
+        }
+    }
+
+    /** The open transaction, or null. */
+    public static Transaction current() {
+        return open;
+    }
+
+    /**
+     * Opens a named edit, or joins the one open; edits nest, and the outermost end commits the
+     * transaction that its begin opened.
+     */
+    public static void beginEdit(Object target, String label) {
+        if (editDepth++ == 0 && open == null) {
+            Transaction t = new Transaction();
+            if (t.begin(target, label)) {
+                edit = t;
+            }
+        }
+    }
+
+    public static void endEdit() {
+        if (--editDepth == 0 && edit != null) {
+            Transaction t = edit;
+            edit = null;
+            t.commit();
         }
     }
 }

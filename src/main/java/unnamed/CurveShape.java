@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The shape of a fade curve.
+ */
+public enum CurveShape {
+    SLOPE,
+    SMOOTH
+}

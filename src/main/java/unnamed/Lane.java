@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A lane of events, told when one of its events moves or changes length.
+ */
+public interface Lane {
+    int getIndex();
+
+    void update(NoteChannel item);
+}

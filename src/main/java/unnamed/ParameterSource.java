@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a value is taken from: a position in time.
+ */
+public interface ParameterSource {
+    double getPosition();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A position in beats.
+ */
+public interface Point {
+    double getPosition();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the time base of its content and the endpoint that bounds it.
+ */
+public interface RampSource {
+    Ramp getRamp();
+
+    Object getEndpoint();
+}
