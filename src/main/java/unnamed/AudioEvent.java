@@ -303,9 +303,9 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
          assert Checks.require(sourceLength > 0);
          if (sourceLength > 0) {
             if (getWarpMode() != WarpMode.RAW) {
-               // In warped modes the limit in beats is the beat of the source end, or of 0 when
-               // reversed, minus the event's timeline position.
-               length = Math.min(d, createSourceValue().toBeats(isReversed() ? 0 : sourceLength) - getTimelinePosition());
+               // In warped modes the limit in beats runs from the event's timeline position to the
+               // beat of the source end, or back to the beat of 0 when reversed.
+               length = Math.min(d, isReversed() ? getTimelinePosition() - createSourceValue().toBeats(0) : createSourceValue().toBeats(sourceLength) - getTimelinePosition());
             } else {
                // In RAW mode the limit is the source time left after the start, or before it when
                // reversed, capped at 9999. For example, a source of 10 with a start of 3 allows 7
@@ -523,7 +523,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
       // overlapping fades meet halfway
       if (d > d1) {
          d += (d1 - d) / 2;
-         clampedOffset = d;
+         clampedOffset = totalLength - d;
       }
       updateDepth(d);
       updateOffset(clampedOffset);
@@ -875,7 +875,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
       beginUndo("Change Start of Audio Event");
       final double d = edit.getPosition();
       // Moves the start with content adjustment as a single undo step.
-      applyValue(d, true, null, d, 0, null);
+      applyValue(d, true, null, d, 0, getLane());
       endUndo();
    }
 

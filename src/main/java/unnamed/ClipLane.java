@@ -19,8 +19,17 @@ public class ClipLane extends NoteArea2 {
         super(start, length);
     }
 
+    protected ClipLane(double start, double length, Filter filter) {
+        super(start, length, 0.0, false, filter);
+    }
+
     public static ClipLane create(double start, double length) {
         return new ClipLane(start, length);
+    }
+
+    /** A region whose content loops over the filter window. */
+    public static ClipLane create(double start, double length, Filter filter) {
+        return new ClipLane(start, length, filter);
     }
 
     @Override

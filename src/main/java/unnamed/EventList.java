@@ -93,14 +93,15 @@ public class EventList implements Lane, RampSource {
         return getElements();
     }
 
-    /** The note that plays at the time, or null. */
+    /** The last note that starts before the time and plays up to it, or null. */
     public NoteChannel itemAtTime(double time) {
+        NoteChannel found = null;
         for (NoteChannel note : getElements()) {
-            if (note.getStart() <= time && time < note.getEnd()) {
-                return note;
+            if (note.getStart() < time && time <= note.getEnd()) {
+                found = note;
             }
         }
-        return null;
+        return found;
     }
 
     /** The first note that starts at or after the time, or null. */
