@@ -46,6 +46,8 @@ class AudioEventTest {
   void propertiesChangeNotifyMarkTheLaneAndUndoInOneStep() {
     ClipLane lane = ClipLane.create(0, 32);
     AudioEvent event = inLane(lane, AudioEvent.createAt(0, 8, source));
+    AudioEvent reversed = inLane(lane, AudioEvent.createAt(8, 8, source));
+    reversed.setValue(1);
     List<Object> heard = new ArrayList<>();
     event.addDepthListener(heard::add);
     event.getInputPort().addListener("muted", heard::add);
@@ -59,7 +61,11 @@ class AudioEventTest {
     event.setRatio(0);
     event.setCurve(CurveShape.SMOOTH);
     event.setShape(CurveShape.SMOOTH);
+    reversed.reverse();
+    assertEquals(0, t.getDepth());
     t.commit();
+    // RAW: the old end (1 s + 8 beats at 120 bpm) becomes the start, the old start the end.
+    assertEquals(List.of(true, 5.0, 1.0), List.of(reversed.isReversed(), reversed.getValue(), reversed.getAmount()));
     assertEquals(List.of(WarpMode.STRETCH, true, true), List.of(event.getWarpMode(), event.isReversed(), event.isMuted()));
     assertEquals(List.of(2.0, 3.0, 2.0, 0.0, 4.0, 0.25), List.of(event.getDepth(), event.getOffset(), event.getScale(),
         event.getRatio(), event.getWeight(), event.getRange()));
@@ -76,6 +82,7 @@ class AudioEventTest {
     assertEquals(List.of(0.0, 0.0, 1.0, 1.0, 1.0, 1.0), List.of(event.getDepth(), event.getOffset(), event.getScale(),
         event.getRatio(), event.getWeight(), event.getRange()));
     assertEquals(List.of(CurveShape.SLOPE, CurveShape.SLOPE), List.of(event.getCurve(), event.getShape()));
+    assertEquals(List.of(false, 1.0, 10.0), List.of(reversed.isReversed(), reversed.getValue(), reversed.getAmount()));
   }
 
   @Test
@@ -215,6 +222,22 @@ class AudioEventTest {
   }
 
   @Test
+  void audioEventsMadeIntoALauncherClipAreCopiedIntoAnAudioRegion() {
+    Channel2 track = new Channel2();
+    Channel2 clip = new Channel2();
+    clip.setParent(track);
+    AudioEvent event = inLane(clip.addLane().getContent().createArea(0, 32, null), AudioEvent.createAt(4, 2, source));
+    event.setDepth(1);
+    LockState launcherLane = track.getLauncher().getLane(0);
+    launcherLane.getStack().createSlot(0);
+    NoteEditOps.insertClipNotesChecked(launcherLane, List.of(event.toEvent(0, true)), 0, false, null);
+    ClipLane made = (ClipLane) launcherLane.getStack().get(0).getSlots().get(0);
+    AudioEvent copy = (AudioEvent) made.getArrangement().getChannels().get(0);
+    assertNotSame(event, copy);
+    assertEquals(List.of(0.0, 2.0, 1.0, 4.0), List.of(copy.getStart(), copy.getEnd(), copy.getDepth(), event.getStart()));
+  }
+
+  @Test
   void overlappingFadesMeetHalfwayFromBothEnds() {
     AudioEvent event = AudioEvent.createAt(0, 10, source);
     event.updateDepth(8);
@@ -230,5 +253,35 @@ class AudioEventTest {
     event.setValue(8);
     event.setEnd(12);
     assertEquals(8, event.getDuration());
+  }
+
+  @Test
+  void theTempoMapConvertsAcrossATempoChange() {
+    TimeConverter converter = new TimeConverter(120, 10);
+    converter.addTempo(4, 60);
+    assertEquals(List.of(4.0, 10.0, 14.0), List.of(converter.toBeats(2), converter.toBeats(6), converter.getTempoMap().getPosition()));
+    assertEquals(List.of(2.0, 6.0), List.of(converter.toTime(4), converter.toTime(10)));
+  }
+
+  @Test
+  void aNamedEditJoinsTheOpenTransactionAndOnlyTheOutermostCommits() {
+    AudioEvent event = AudioEvent.createAt(0, 8, source);
+    event.beginUndo("outer");
+    Transaction outer = Transaction.current();
+    event.beginUndo("inner");
+    event.setValue(1);
+    event.endUndo();
+    assertSame(outer, Transaction.current());
+    event.endUndo();
+    assertNull(Transaction.current());
+    Transaction t = begin(event);
+    event.beginUndo("joined");
+    event.setValue(2);
+    event.endUndo();
+    assertSame(t, Transaction.current());
+    t.commit();
+    assertTrue(UndoHistory.undo());
+    assertTrue(UndoHistory.undo());
+    assertEquals(0, event.getValue());
   }
 }
