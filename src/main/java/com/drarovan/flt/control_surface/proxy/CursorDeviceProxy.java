@@ -442,7 +442,7 @@ public class CursorDeviceProxy extends DelegatingDeviceProxy<DeviceTarget> imple
    protected void connectToTarget(final DeviceTarget target) {
       assert Assertions.check(isDocumentThread());
       // The cursor is bound to the device of the new target's chain.
-      mCursorProxy.setTarget(target.getTargetChain().getDevice());
+      mCursorProxy.setTarget(target.getTargetChain().getCurrentDevice());
    }
 
    /**

@@ -1,0 +1,87 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.flt.document.core.iface.TrackTarget;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import unnamed.DeviceTarget;
+import unnamed.Dispatcher;
+import unnamed.Localizer;
+
+/**
+ * The control surface of one controller script: the root of its proxies, with the thread its
+ * script runs on and the API version it was written for.
+ */
+public class ControlSurface extends ControlSurfaceObject {
+   private final Dispatcher mThread;
+   private final int mApiMajor;
+   private final int mApiMinor;
+   private final List<Consumer<String>> mNotificationListeners = new CopyOnWriteArrayList<>();
+
+   public ControlSurface(final String name, final int apiMajor, final int apiMinor) {
+      super(null);
+      mThread = new Dispatcher(name);
+      mApiMajor = apiMajor;
+      mApiMinor = apiMinor;
+   }
+
+   Dispatcher getThread() {
+      return mThread;
+   }
+
+   /**
+    * Runs a script call on the control-surface thread.
+    */
+   public void run(final Runnable scriptCall) {
+      mThread.invokeLater(scriptCall);
+   }
+
+   /**
+    * Waits until the control-surface and document threads have run everything queued, including
+    * what they queue for each other; rethrows the first failure of either.
+    */
+   public void flush() throws InterruptedException {
+      final Dispatcher document = Localizer.getDispatcher();
+      for (;;) {
+         final long before = document.getExecutedCount() + mThread.getExecutedCount();
+         document.waitUntilIdle();
+         mThread.waitUntilIdle();
+         document.waitUntilIdle();
+         if (document.isIdle() && mThread.isIdle() && document.getExecutedCount() + mThread.getExecutedCount() == before) {
+            return;
+         }
+      }
+   }
+
+   void checkDeprecated(final int major, final int minor, final String message) {
+      if (mApiMajor > major || mApiMajor == major && mApiMinor >= minor) {
+         throw new UnsupportedOperationException(message);
+      }
+      System.getLogger(ControlSurface.class.getName()).log(System.Logger.Level.WARNING, message);
+   }
+
+   public void addNotificationListener(final Consumer<String> listener) {
+      mNotificationListeners.add(listener);
+   }
+
+   void showNotification(final String text) {
+      for (final Consumer<String> listener : mNotificationListeners) {
+         listener.accept(text);
+      }
+   }
+
+   /**
+    * The cursor device a script gets for a track; called on the control-surface thread.
+    */
+   public CursorDeviceProxy createCursorDevice(final TrackTarget track) {
+      final TrackProxy trackProxy = new TrackProxy(this);
+      final CursorDeviceProxy cursorDevice = new CursorDeviceProxy(trackProxy, "Cursor Device", -1);
+      exec(() -> {
+         trackProxy.setTarget(track);
+         cursorDevice.setTarget(track.getChain().getExtension(DeviceTarget.class));
+      });
+      return cursorDevice;
+   }
+}

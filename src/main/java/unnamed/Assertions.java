@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Used inside assert statements, like Checks: each check returns the condition it is given.
+ */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static boolean check(final boolean condition) {
+        return Checks.check(condition);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list that reports its changes to ListChangeAdapter listeners.
+ */
+public interface Callback {
+}

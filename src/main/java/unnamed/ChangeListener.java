@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChangeListener<E> {
+    void eventOccurred(E event);
+}

@@ -1,0 +1,229 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.DisplaySettingsProvider;
+import com.drarovan.ramona.core.Tracker;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A device in a chain. It may hold layers, slots and key pads, each with a nested chain, and it
+ * reports preset loads, changes of its contents and changes of its parameters to listeners.
+ */
+public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer {
+    private final DisplaySettings displaySettings;
+    private final DeviceLayer layers = new DeviceLayer();
+    private final SlotBank slotBank = new SlotBank();
+    private final List<KeyPad> keyPads = new ArrayList<>();
+    private final Map<String, Parameter> parameters = new LinkedHashMap<>();
+    private final List<PresetFile> presetFiles = new ArrayList<>();
+    private final SettableObjectValue pluginBusCount = new SettableObjectValue();
+    private final SettableObjectValue samplerResource = new SettableObjectValue();
+    private final List<ValueListener> presetSelectionListeners = new CopyOnWriteArrayList<>();
+    private final List<ValueListener> contentsListeners = new CopyOnWriteArrayList<>();
+    private final List<ValueListener> displayedValueListeners = new CopyOnWriteArrayList<>();
+    private final List<ValueListener> normalizedValueListeners = new CopyOnWriteArrayList<>();
+    private DeviceChain chain;
+    private PresetFile loadedPreset;
+
+    public Device2(final String name) {
+        displaySettings = new DisplaySettings(name);
+        pluginBusCount.setValue(1);
+    }
+
+    @Override
+    public DisplaySettings getDisplaySettings() {
+        return displaySettings;
+    }
+
+    public String getName() {
+        return displaySettings.getName().getText();
+    }
+
+    public void setName(final String name) {
+        displaySettings.setValue(new DisplayName(name));
+    }
+
+    public DeviceChain getChain() {
+        return chain;
+    }
+
+    void setChain(final DeviceChain chain) {
+        this.chain = chain;
+    }
+
+    /**
+     * The device whose layer, slot or key pad holds this device's chain; null at the top of a track.
+     */
+    public Device2 getParent() {
+        return chain != null && chain.getOwner() instanceof Layer ? ((Layer) chain.getOwner()).getDevice() : null;
+    }
+
+    public Object getExtension(final Class type) {
+        return chain != null ? chain.getExtension(type) : null;
+    }
+
+    public DeviceLayer getTargetChain() {
+        return layers;
+    }
+
+    public Layer addLayer(final String name) {
+        final Layer layer = new Layer(this, name);
+        layers.addLayer(layer);
+        contentsChanged();
+        return layer;
+    }
+
+    public Layer getLayer(final int index) {
+        return layers.getLayer(index);
+    }
+
+    public Layer getLayer(final String name) {
+        return layers.getLayer(name);
+    }
+
+    @Override
+    public SlotBank getSlotBank() {
+        return slotBank;
+    }
+
+    public DeviceSlot addSlot(final String name) {
+        final DeviceSlot slot = new DeviceSlot(name, new Layer(this, name));
+        slotBank.add(slot);
+        contentsChanged();
+        return slot;
+    }
+
+    public DeviceSlot getSlot(final String name) {
+        for (final Object item : slotBank.getItems()) {
+            if (item instanceof DeviceSlot && ((DeviceSlot) item).getName().equals(name)) {
+                return (DeviceSlot) item;
+            }
+        }
+        return null;
+    }
+
+    public KeyPad addKeyPad(final int key) {
+        final KeyPad pad = new KeyPad(key, new Layer(this, "Pad " + key));
+        keyPads.add(pad);
+        contentsChanged();
+        return pad;
+    }
+
+    /**
+     * The pad for the given key, or null when the device has none for it.
+     */
+    public KeyPad getKeyPad(final int key) {
+        for (final KeyPad pad : keyPads) {
+            if (pad.getKey() == key) {
+                return pad;
+            }
+        }
+        return null;
+    }
+
+    public void addParameter(final Parameter parameter) {
+        parameters.put(parameter.getId(), parameter);
+        contentsChanged();
+    }
+
+    public Parameter getParameter(final String id) {
+        return parameters.get(id);
+    }
+
+    void parameterChanged(final Parameter parameter, final boolean normalizedChanged, final boolean displayedChanged) {
+        if (displayedChanged) {
+            final DisplayedValueEvent event = new DisplayedValueEvent(parameter, parameter.getDisplayedValue());
+            for (final ValueListener listener : displayedValueListeners) {
+                listener.eventOccurred(event);
+            }
+        }
+        if (normalizedChanged) {
+            final NormalizedValueEvent event = new NormalizedValueEvent(parameter, parameter.getNormalizedValue());
+            for (final ValueListener listener : normalizedValueListeners) {
+                listener.eventOccurred(event);
+            }
+        }
+    }
+
+    public List<PresetFile> getPresetFiles() {
+        return presetFiles;
+    }
+
+    public PresetFile getLoadedPreset() {
+        return loadedPreset;
+    }
+
+    /**
+     * Loads the preset file at the given absolute path; a path that is none of this device's
+     * presets is ignored.
+     */
+    public void loadPreset(final String path) {
+        for (final PresetFile file : presetFiles) {
+            if (file.getFile().getAbsolutePath().equals(path)) {
+                loadedPreset = file;
+                final SelectionEvent event = new SelectionEvent(file);
+                for (final ValueListener listener : presetSelectionListeners) {
+                    listener.eventOccurred(event);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * The number of audio buses of the plugin this device hosts (an Integer, 1 by default).
+     */
+    public SettableObjectValue getPluginBusCount() {
+        return pluginBusCount;
+    }
+
+    /**
+     * The SampleResource a sampler plays; null when there is none.
+     */
+    public SettableObjectValue getSamplerResource() {
+        return samplerResource;
+    }
+
+    private void contentsChanged() {
+        final ContentsEvent event = new ContentsEvent(this);
+        for (final ValueListener listener : contentsListeners) {
+            listener.eventOccurred(event);
+        }
+    }
+
+    public void addPresetSelectionListener(final ValueListener listener) {
+        presetSelectionListeners.add(listener);
+    }
+
+    public void removePresetSelectionListener(final ValueListener listener) {
+        presetSelectionListeners.remove(listener);
+    }
+
+    public void addContentsListener(final ValueListener listener) {
+        contentsListeners.add(listener);
+    }
+
+    public void removeContentsListener(final ValueListener listener) {
+        contentsListeners.remove(listener);
+    }
+
+    public void addDisplayedValueListener(final ValueListener listener) {
+        displayedValueListeners.add(listener);
+    }
+
+    public void removeDisplayedValueListener(final ValueListener listener) {
+        displayedValueListeners.remove(listener);
+    }
+
+    public void addNormalizedValueListener(final ValueListener listener) {
+        normalizedValueListeners.add(listener);
+    }
+
+    public void removeNormalizedValueListener(final ValueListener listener) {
+        normalizedValueListeners.remove(listener);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A named layer of a device, holding its own device chain.
+ */
+public class Layer {
+    private final String name;
+    private final Device2 device;
+    private final DeviceChain chain = new DeviceChain(this);
+
+    public Layer(final Device2 device, final String name) {
+        this.device = device;
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Device2 getDevice() {
+        return device;
+    }
+
+    public DeviceChain getChain() {
+        return chain;
+    }
+}
