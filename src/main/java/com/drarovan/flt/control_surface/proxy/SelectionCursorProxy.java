@@ -4,6 +4,7 @@ import com.drarovan.extension.callback.BooleanValueChangedCallback;
 import com.drarovan.extension.controller.api.BooleanValue;
 import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.Assertions;
@@ -119,7 +120,7 @@ public class SelectionCursorProxy extends ControlSurfaceObject {
    private void update() {
       final Object item = mSelection != null ? mSelection.getValue() : null;
       mDelegate.setTarget(item);
-      final List items = mSelection != null ? mSelection.getItems() : List.of();
+      final List items = mSelection != null ? mSelection.getItems() : Collections.emptyList();
       final int index = items.indexOf(item);
       mHasNext.setBoolValue(index + 1 < items.size());
       mHasPrevious.setBoolValue(index > 0);
