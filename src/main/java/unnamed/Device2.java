@@ -39,10 +39,6 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer 
         return displaySettings;
     }
 
-    public String getName() {
-        return displaySettings.getName().getText();
-    }
-
     public void setName(final String name) {
         displaySettings.setValue(new DisplayName(name));
     }
@@ -165,7 +161,7 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer 
         for (final PresetFile file : presetFiles) {
             if (file.getFile().getAbsolutePath().equals(path)) {
                 loadedPreset = file;
-                final SelectionEvent event = new SelectionEvent(file);
+                final SelectionEvent event = new SelectionEvent();
                 for (final ValueListener listener : presetSelectionListeners) {
                     listener.eventOccurred(event);
                 }
@@ -189,7 +185,7 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer 
     }
 
     private void contentsChanged() {
-        final ContentsEvent event = new ContentsEvent(this);
+        final ContentsEvent event = new ContentsEvent();
         for (final ValueListener listener : contentsListeners) {
             listener.eventOccurred(event);
         }

@@ -94,7 +94,7 @@ public class PresetEntryList {
     }
 
     private void fire() {
-        final SelectionEvent event = new SelectionEvent(selected);
+        final SelectionEvent event = new SelectionEvent();
         for (final ValueListener listener : listeners) {
             listener.eventOccurred(event);
         }

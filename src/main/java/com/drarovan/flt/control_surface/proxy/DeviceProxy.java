@@ -36,7 +36,6 @@ import unnamed.ValueListener;
 public class DeviceProxy extends ControlSurfaceProxy<Device2> implements Device {
    private final String mName;
    private final int mIndex;
-   private final TrackProxy mTrack;
    PresetSearchSession mPresetSearchSession;
    final SettableBooleanValue mHasLayersValue = new SettableBooleanValue(this, false);
    final SettableStringValue mSampleName = new SettableStringValue(this);
@@ -57,7 +56,6 @@ public class DeviceProxy extends ControlSurfaceProxy<Device2> implements Device 
       super(parent);
       mName = name;
       mIndex = index;
-      mTrack = track;
    }
 
    @Override

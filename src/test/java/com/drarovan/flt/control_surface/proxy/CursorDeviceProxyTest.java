@@ -1,5 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -9,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.drarovan.extension.controller.api.CursorDevice;
 import com.drarovan.extension.controller.api.PrimaryDevice;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -19,6 +21,7 @@ import unnamed.Device2;
 import unnamed.DeviceSlot;
 import unnamed.DeviceTarget;
 import unnamed.Layer;
+import unnamed.PresetFile;
 import unnamed.Track;
 
 class CursorDeviceProxyTest extends ScriptFixture {
@@ -44,12 +47,15 @@ class CursorDeviceProxyTest extends ScriptFixture {
       final Device2 a = add(new Device2("A"));
       final Device2 b = add(new Device2("B"));
       add(new Device2("C"));
+      b.getPresetFiles().add(new PresetFile("Warm", "Pad", "Ann", new File("/presets/warm.preset")));
       final CursorDevice cursor = cursorFor(track);
+      final List<String[]> presets = new CopyOnWriteArrayList<>();
       final List<String> names = new CopyOnWriteArrayList<>();
       final List<Boolean> canNext = new CopyOnWriteArrayList<>();
       final List<Boolean> canPrevious = new CopyOnWriteArrayList<>();
       script(() -> {
          cursor.addNameObserver(names::add);
+         cursor.addPresetNamesObserver(presets::add);
          cursor.addCanSelectNextObserver(canNext::add);
          cursor.hasPrevious().addValueObserver(canPrevious::add);
          cursor.selectFirst();
@@ -62,12 +68,14 @@ class CursorDeviceProxyTest extends ScriptFixture {
 
       script(cursor::selectNext);
       assertEquals(List.of("A", "", "B"), names);
+      assertArrayEquals(new String[] {"Warm"}, last(presets));
       assertEquals(true, last(canPrevious));
       assertSame(b, current());
       assertEquals(List.of(b), List.copyOf(target.getTrackerSet().getTrackers()));
 
       script(cursor::selectLast);
       assertEquals("C", last(names));
+      assertEquals(0, last(presets).length);
       assertEquals(false, last(canNext));
       script(cursor::selectNext);
       assertEquals("C", last(names));
