@@ -87,6 +87,7 @@ class CursorDeviceProxyTest extends ScriptFixture {
    @Test
    void entersAndLeavesNestedChains() throws Exception {
       final Device2 rack = add(new Device2("Rack"));
+      final Device2 post = add(new Device2("Post"));
       final Layer low = rack.addLayer("Low");
       final Device2 low1 = in(low, "Low 1");
       final Device2 low2 = in(low, "Low 2");
@@ -133,13 +134,15 @@ class CursorDeviceProxyTest extends ScriptFixture {
          cursor.selectParent();
       });
       assertSame(rack, current());
-      script(() -> cursor.selectFirstInChannel(otherCursor.getChannel()));
-      assertSame(otherFirst, current());
       script(() -> cursor.selectDevice(otherCursor));
+      assertSame(rack, current());
+      script(() -> {
+         otherCursor.selectFirst();
+         cursor.selectDevice(otherCursor);
+      });
       assertSame(otherFirst, current());
-      script(otherCursor::selectFirst);
-      script(() -> cursor.selectDevice(otherCursor));
-      assertSame(otherFirst, current());
+      script(() -> cursor.selectLastInChannel(cursor.getChannel()));
+      assertSame(post, current());
    }
 
    @Test
