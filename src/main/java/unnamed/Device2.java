@@ -40,7 +40,7 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer 
     }
 
     public void setName(final String name) {
-        displaySettings.setValue(new DisplayName(name));
+        displaySettings.setName(new DisplayName(name));
     }
 
     public DeviceChain getChain() {

@@ -1,4 +1,3 @@
 package unnamed;
 
-public interface ValueListener extends ChangeListener<Object> {
-}
+public interface ValueListener { void eventOccurred(Object event); }
