@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The selected item of a device changed, for example the preset it has loaded.
+ */
+public class SelectionEvent {
+}
