@@ -905,12 +905,12 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
    }
 
    @Override
-   public Parameter getSourceValue(final boolean searchList) {
+   public ValueSource getSourceValue(final boolean searchList) {
       return createSourceParameter(searchList);
    }
 
    @Override
-   public Parameter getSourceAlternate(final boolean searchList) {
+   public ValueSource getSourceAlternate(final boolean searchList) {
       return createCoreParameter(searchList);
    }
 

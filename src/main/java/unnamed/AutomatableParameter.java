@@ -1516,7 +1516,7 @@ public abstract class AutomatableParameter extends ModelNode implements NoteChan
     }
 
     @Override
-    public Parameter getCoreProxy() {
+    public ValueSource getCoreProxy() {
         return getCore();
     }
 

@@ -1,28 +1,37 @@
 package unnamed;
 
 /**
- * A change of one value: what changed, and the values after and before.
+ * A value changed from getOldValue to getNewValue; getValue is the new value. The source, when
+ * given, names what changed.
  */
 public class ChangeEvent {
     private final Object source;
-    private final Object newValue;
     private final Object oldValue;
+    private final Object newValue;
 
-    public ChangeEvent(Object source, Object newValue, Object oldValue) {
+    public ChangeEvent(final Object oldValue, final Object newValue) {
+        this(null, oldValue, newValue);
+    }
+
+    public ChangeEvent(final Object source, final Object oldValue, final Object newValue) {
         this.source = source;
-        this.newValue = newValue;
         this.oldValue = oldValue;
+        this.newValue = newValue;
     }
 
     public Object getSource() {
         return source;
     }
 
-    public Object getNewValue() {
+    public Object getValue() {
         return newValue;
     }
 
     public Object getOldValue() {
         return oldValue;
+    }
+
+    public Object getNewValue() {
+        return newValue;
     }
 }

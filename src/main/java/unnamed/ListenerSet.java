@@ -4,28 +4,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The listeners of one value, told in the order they were added; a listener may remove itself
- * while being told.
+ * The listeners of one value, told in the order they were added.
  */
 public class ListenerSet {
-    private final List<ValueListener> listeners = new ArrayList<>();
+  private final List<ValueListener> listeners = new ArrayList<>();
 
-    public void addListener(ValueListener listener) {
-        listeners.add(listener);
-    }
+  public void addListener(final ValueListener listener) {
+    this.listeners.add(listener);
+  }
 
-    public void removeListener(ValueListener listener) {
-        listeners.remove(listener);
-    }
+  public void removeListener(final ValueListener listener) {
+    this.listeners.remove(listener);
+  }
 
-    public int getListenerCount() {
-        return listeners.size();
-    }
+  public int getListenerCount() {
+    return this.listeners.size();
+  }
 
-    public void fireValueChanged(Object source, Object newValue, Object oldValue) {
-        ChangeEvent event = new ChangeEvent(source, newValue, oldValue);
-        for (ValueListener listener : new ArrayList<>(listeners)) {
-            listener.eventOccurred(event);
-        }
-    }
+  /** Tells every listener, through a copy, so that a listener may remove itself. */
+  public void fireValueChanged(final Object source, final Object value, final Object oldValue) {
+    final ChangeEvent event = new ChangeEvent(source, oldValue, value);
+    for (final ValueListener listener : new ArrayList<>(this.listeners))
+      listener.eventOccurred(event);
+  }
 }

@@ -14,7 +14,7 @@ import java.io.IOException;
  * content, its state, the event list that holds it and the events linked before and after it.
  * Changes record their revert in the open transaction.
  */
-public abstract class ModelNode extends NoteLink implements NoteChannel, TimelineItem, Tracker, CoreElement, NoteSpan, Parameter, RoutingEndpoint, NoteKey1 {
+public abstract class ModelNode extends NoteLink implements NoteChannel, TimelineItem, Tracker, CoreElement, NoteSpan, ValueSource, RoutingEndpoint, NoteKey1 {
     protected double position;
     protected double totalLength;
     protected double startOffset;
@@ -393,7 +393,7 @@ public abstract class ModelNode extends NoteLink implements NoteChannel, Timelin
 
     public abstract TimeSource getTimeSource();
 
-    public abstract Parameter getCoreProxy();
+    public abstract ValueSource getCoreProxy();
 
     public abstract GraphContext getGraphContext();
 

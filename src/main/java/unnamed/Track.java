@@ -1,16 +1,31 @@
 package unnamed;
 
-/**
- * An audio track as the source of new events: the audio its settings name.
- */
-public class Track extends Component {
-    private final SourceClip source;
+import com.drarovan.flt.document.core.iface.TrackTarget;
 
-    public Track(SourceClip source) {
-        this.source = source;
+/**
+ * A track of the document: its device chain, and the device target that follows the chain's
+ * current device.
+ */
+public class Track implements TrackTarget {
+    private final DeviceChain chain = new DeviceChain(this);
+    private final DeviceTarget deviceTarget = new DeviceTarget(chain);
+    private SourceClip settings;
+
+    @Override
+    public DeviceChain getChain() {
+        return chain;
     }
 
+    /** The audio that new events on the track take as their source. */
     public SourceClip getSettings() {
-        return source;
+        return settings;
+    }
+
+    public void setSettings(final SourceClip settings) {
+        this.settings = settings;
+    }
+
+    public Object getExtension(final Class type) {
+        return type.isInstance(deviceTarget) ? deviceTarget : null;
     }
 }

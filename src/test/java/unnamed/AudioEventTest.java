@@ -18,6 +18,12 @@ class AudioEventTest {
     StartedProgram.host();
   }
 
+  private Track track() {
+    Track track = new Track();
+    track.setSettings(source);
+    return track;
+  }
+
   private static AudioEvent inLane(ClipLane lane, AudioEvent event) {
     lane.getArrangement().getEventList(0, true).add(event);
     return event;
@@ -31,9 +37,9 @@ class AudioEventTest {
 
   @Test
   void createFromTrackSourceOrState() {
-    AudioEvent raw = AudioEvent.createFromSource(new Track(source), 4, WarpMode.RAW);
+    AudioEvent raw = AudioEvent.createFromSource(track(), 4, WarpMode.RAW);
     assertEquals(List.of(0.0, 4.0, 10.0), List.of(raw.getPosition(), raw.getDuration(), raw.getAmount()));
-    AudioEvent warped = AudioEvent.createFromSource(new Track(source), 4, WarpMode.STRETCH);
+    AudioEvent warped = AudioEvent.createFromSource(track(), 4, WarpMode.STRETCH);
     assertEquals(20, warped.getDuration());
     assertTrue(warped.isWarped());
     AudioEvent placed = AudioEvent.createAt(2, 3, source);
@@ -140,7 +146,7 @@ class AudioEventTest {
     ClipLane lane = ClipLane.create(0, 32, new Filter(4, 8, 1));
     laneState.getContent().addRegion(lane);
     AudioEvent raw = inLane(lane, AudioEvent.createAt(20, 8, source));
-    AudioEvent warped = inLane(lane, AudioEvent.createFromSource(new Track(source), 16, WarpMode.STRETCH));
+    AudioEvent warped = inLane(lane, AudioEvent.createFromSource(track(), 16, WarpMode.STRETCH));
     List<Double> points = new ArrayList<>();
     PointSink sink = new PointSink() {
       public void addPoint(double position) {
@@ -248,7 +254,7 @@ class AudioEventTest {
 
   @Test
   void aReversedWarpedEventReachesBackToTheSourceStart() {
-    AudioEvent event = AudioEvent.createFromSource(new Track(source), 4, WarpMode.STRETCH);
+    AudioEvent event = AudioEvent.createFromSource(track(), 4, WarpMode.STRETCH);
     event.setReversed(true);
     event.setValue(8);
     event.setEnd(12);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The contents of a device (its parameters, layers, slots or key pads) changed.
+ */
+public class ContentsEvent {
+}
