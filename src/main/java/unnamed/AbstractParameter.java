@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.BooleanRef;
-import com.drarovan.ramona.core.ChangeRecorder;
+import com.drarovan.ramona.core.UndoRecorder;
 import com.drarovan.ramona.core.IntRef;
 import com.drarovan.ramona.core.NoteLink;
 import com.drarovan.ramona.core.PortRef;
@@ -22,13 +22,13 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 	 * keeps the parameter reachable.
 	 */
 	private static HashMap valueListeners;
-	protected ValueObject value;
+	protected RoutingTarget value;
 
 	private static HashMap secondValueListeners;
-	protected ValueObject secondValue;
+	protected RoutingTarget secondValue;
 
 	private static HashMap thirdValueListeners;
-	protected ValueObject thirdValue;
+	protected RoutingTarget thirdValue;
 
 	private static HashMap childListeners;
 	protected Vertex child;
@@ -79,14 +79,14 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 		// The double cast requires the runtime object to be a RoutingOutputSelector. A subclass
 		// that is not one throws ClassCastException here and in every asX method that returns the
 		// handle.
-		return (RoutingOutputSelector) ServiceLocator.getInstance().copyOf((Tracker) (RoutingOutputSelector) this);
+		return (RoutingOutputSelector) ServiceLocator.getParameterContext().copyOf((Tracker) (RoutingOutputSelector) this);
 	}
 
 	public ParameterContext getContext() {
-		return ServiceLocator.getInstance();
+		return ServiceLocator.getParameterContext();
 	}
 
-	public ValueObject getValue() {
+	public RoutingTarget getValue() {
 		if (!assertionsDisabled) {
 			if (!ServiceLocator.isCodeGenEnabled(isAccessible())) {
 				throw new AssertionError();
@@ -120,7 +120,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 
 	/**
 	 * Accepts the wider RoutingDestination type for generic callers. Null is allowed; any other
-	 * object must be a ValueObject, or the cast below throws ClassCastException.
+	 * object must be a RoutingTarget, or the cast below throws ClassCastException.
 	 */
 	protected void setValueObject(RoutingDestination object) {
 		if (!assertionsDisabled) {
@@ -130,7 +130,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 		}
 
 		if (!assertionsDisabled) {
-			if (!(ServiceLocator.isCodeGenEnabled((object == null) || (object instanceof ValueObject)))) {
+			if (!(ServiceLocator.isCodeGenEnabled((object == null) || (object instanceof RoutingTarget)))) {
 				throw new AssertionError();
 			}
 		}
@@ -141,12 +141,12 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 			}
 		}
 
-		setValue((ValueObject) object);
+		setValue((RoutingTarget) object);
 	}
 
-	protected void setValue(ValueObject value) {
+	protected void setValue(RoutingTarget value) {
 		if (!assertionsDisabled) {
-			if (!(ServiceLocator.isCodeGenEnabled((value == null) || (value instanceof ValueObject)))) {
+			if (!(ServiceLocator.isCodeGenEnabled((value == null) || (value instanceof RoutingTarget)))) {
 				throw new AssertionError();
 			}
 		}
@@ -165,7 +165,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 			// the old state on the object.
 			recordChange(getContext().valueProperty(), this, value, false);
 
-			ValueObject old = this.value;
+			RoutingTarget old = this.value;
 			this.value = value;
 
 			// The hook runs before listeners, so a subclass can react to the new value and adjust
@@ -184,7 +184,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 		}
 	}
 
-	protected void onValueChanged(ValueObject old) {
+	protected void onValueChanged(RoutingTarget old) {
 		if (!assertionsDisabled) {
 			if (!ServiceLocator.isCodeGenEnabled(isAccessible())) {
 				throw new AssertionError();
@@ -261,7 +261,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 		}
 	}
 
-	public ValueObject getSecondValue() {
+	public RoutingTarget getSecondValue() {
 		if (!assertionsDisabled) {
 			if (!ServiceLocator.isCodeGenEnabled(isAccessible())) {
 				throw new AssertionError();
@@ -299,7 +299,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 		}
 
 		if (!assertionsDisabled) {
-			if (!(ServiceLocator.isCodeGenEnabled((object == null) || (object instanceof ValueObject)))) {
+			if (!(ServiceLocator.isCodeGenEnabled((object == null) || (object instanceof RoutingTarget)))) {
 				throw new AssertionError();
 			}
 		}
@@ -310,12 +310,12 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 			}
 		}
 
-		setSecondValue((ValueObject) object);
+		setSecondValue((RoutingTarget) object);
 	}
 
-	protected void setSecondValue(ValueObject value) {
+	protected void setSecondValue(RoutingTarget value) {
 		if (!assertionsDisabled) {
-			if (!(ServiceLocator.isCodeGenEnabled((value == null) || (value instanceof ValueObject)))) {
+			if (!(ServiceLocator.isCodeGenEnabled((value == null) || (value instanceof RoutingTarget)))) {
 				throw new AssertionError();
 			}
 		}
@@ -329,7 +329,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 		if (((secondValue == null) && (value != null)) || ((secondValue != null) && !secondValue.equals(value))) {
 			recordChange(getContext().secondValueProperty(), this, value, false);
 
-			ValueObject old = secondValue;
+			RoutingTarget old = secondValue;
 			secondValue = value;
 
 			onSecondValueChanged(old);
@@ -348,7 +348,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 	 * Empty hook for subclasses. It runs after the second value is assigned and before listeners
 	 * are told.
 	 */
-	protected void onSecondValueChanged(ValueObject old) {
+	protected void onSecondValueChanged(RoutingTarget old) {
 		if (!assertionsDisabled) {
 			if (!ServiceLocator.isCodeGenEnabled(isAccessible())) {
 				throw new AssertionError();
@@ -420,7 +420,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 		}
 	}
 
-	public ValueObject getThirdValue() {
+	public RoutingTarget getThirdValue() {
 		if (!assertionsDisabled) {
 			if (!ServiceLocator.isCodeGenEnabled(isAccessible())) {
 				throw new AssertionError();
@@ -458,7 +458,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 		}
 
 		if (!assertionsDisabled) {
-			if (!(ServiceLocator.isCodeGenEnabled((object == null) || (object instanceof ValueObject)))) {
+			if (!(ServiceLocator.isCodeGenEnabled((object == null) || (object instanceof RoutingTarget)))) {
 				throw new AssertionError();
 			}
 		}
@@ -469,12 +469,12 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 			}
 		}
 
-		setThirdValue((ValueObject) object);
+		setThirdValue((RoutingTarget) object);
 	}
 
-	protected void setThirdValue(ValueObject value) {
+	protected void setThirdValue(RoutingTarget value) {
 		if (!assertionsDisabled) {
-			if (!(ServiceLocator.isCodeGenEnabled((value == null) || (value instanceof ValueObject)))) {
+			if (!(ServiceLocator.isCodeGenEnabled((value == null) || (value instanceof RoutingTarget)))) {
 				throw new AssertionError();
 			}
 		}
@@ -490,7 +490,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 			// third slot being owned by this parameter rather than merely referenced.
 			recordChange(getContext().thirdValueProperty(), this, value, true);
 
-			ValueObject old = thirdValue;
+			RoutingTarget old = thirdValue;
 			thirdValue = value;
 
 			// The third value is owned by this parameter: attach the new one here
@@ -525,7 +525,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 	 * Empty hook for subclasses. When it runs, the new third value is already attached and the old
 	 * one is still bound to this parameter.
 	 */
-	protected void onThirdValueChanged(ValueObject old) {
+	protected void onThirdValueChanged(RoutingTarget old) {
 		if (!assertionsDisabled) {
 			if (!ServiceLocator.isCodeGenEnabled(isAccessible())) {
 				throw new AssertionError();
@@ -916,7 +916,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 
 	/**
 	 * Final so that every external enable change goes through the recorder. When
-	 * ChangeRecorder.forOwner returns null, the value is applied with no recording and no commit.
+	 * UndoRecorder.forTarget returns null, the value is applied with no recording and no commit.
 	 */
 	public final void setEnabled(boolean enabled) {
 		if (!assertionsDisabled) {
@@ -925,19 +925,19 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 			}
 		}
 
-		ChangeRecorder recorder = ChangeRecorder.forOwner(this);
+		UndoRecorder recorder = UndoRecorder.forTarget(this);
 
 		if (recorder != null) {
 			// The requested value is recorded before it is applied, and commit follows only after
 			// listeners have run. An exception thrown by a listener therefore leaves the recording
 			// uncommitted.
-			recorder.recordValue(enabledRef(), Boolean.valueOf(enabled));
+			recorder.record(enabledRef(), Boolean.valueOf(enabled));
 		}
 
 		setEnabledGeneric(enabled);
 
 		if (recorder != null) {
-			recorder.commit();
+			recorder.endChange();
 		}
 	}
 
@@ -1075,16 +1075,16 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 			}
 		}
 
-		ChangeRecorder recorder = ChangeRecorder.forOwner(this);
+		UndoRecorder recorder = UndoRecorder.forTarget(this);
 
 		if (recorder != null) {
-			recorder.recordValue(amountRef(), Integer.valueOf(amount));
+			recorder.record(amountRef(), Integer.valueOf(amount));
 		}
 
 		setAmountGeneric(amount);
 
 		if (recorder != null) {
-			recorder.commit();
+			recorder.endChange();
 		}
 	}
 
@@ -1253,16 +1253,16 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 			}
 		}
 
-		ChangeRecorder recorder = ChangeRecorder.forOwner(this);
+		UndoRecorder recorder = UndoRecorder.forTarget(this);
 
 		if (recorder != null) {
-			recorder.recordValue(activeRef(), Boolean.valueOf(active));
+			recorder.record(activeRef(), Boolean.valueOf(active));
 		}
 
 		setActiveInternal(active);
 
 		if (recorder != null) {
-			recorder.commit();
+			recorder.endChange();
 		}
 	}
 
@@ -1381,16 +1381,16 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 			}
 		}
 
-		ChangeRecorder recorder = ChangeRecorder.forOwner(this);
+		UndoRecorder recorder = UndoRecorder.forTarget(this);
 
 		if (recorder != null) {
-			recorder.recordValue(lockedRef(), Boolean.valueOf(locked));
+			recorder.record(lockedRef(), Boolean.valueOf(locked));
 		}
 
 		setLockedInternal(locked);
 
 		if (recorder != null) {
-			recorder.commit();
+			recorder.endChange();
 		}
 	}
 
@@ -1505,16 +1505,16 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 			}
 		}
 
-		ChangeRecorder recorder = ChangeRecorder.forOwner(this);
+		UndoRecorder recorder = UndoRecorder.forTarget(this);
 
 		if (recorder != null) {
-			recorder.recordValue(hiddenRef(), Boolean.valueOf(hidden));
+			recorder.record(hiddenRef(), Boolean.valueOf(hidden));
 		}
 
 		setHiddenInternal(hidden);
 
 		if (recorder != null) {
-			recorder.commit();
+			recorder.endChange();
 		}
 	}
 

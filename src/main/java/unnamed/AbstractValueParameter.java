@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.EditScope;
+import com.drarovan.ramona.core.UndoRecorder;
 import com.drarovan.ramona.core.NoteLink;
 import com.drarovan.ramona.core.Tracker;
 import com.drarovan.ramona.core.ValueHandle;
@@ -53,15 +53,15 @@ public abstract class AbstractValueParameter extends DeviceNode implements Value
     public final void setValue(NoteFilter value) {
         assert ServiceLocator.isCodeGenEnabled(isAccessible());
 
-        EditScope scope = EditScope.of(this);
+        UndoRecorder scope = UndoRecorder.forTarget(this);
         if (scope != null) {
-            scope.begin(createEditor(), value);
+            scope.record(createEditor(), value);
         }
 
         applyValue(value);
 
         if (scope != null) {
-            scope.end();
+            scope.endChange();
         }
     }
 

@@ -119,7 +119,7 @@ public class AudioTrack extends TrackBase {
 			if (tS > oS && tE < oE) // split cases
 			{
 				final AudioEvent left = other.duplicate();
-				left.moveTo(tE, true, q, oS, 0, this);
+				left.applyValue(tE, true, q, oS, 0, this);
 				
 				other.setEnd(Math.min(oE, tS));
 				other.setLeadingJoint(0); // cancel possible previous joint
@@ -130,7 +130,7 @@ public class AudioTrack extends TrackBase {
 			else if (tS <= oS)
 			{
 				// The event starts inside the range and ends after it, so it is moved to tE.
-				other.moveTo(tE, true, q, oS, 0, this);
+				other.applyValue(tE, true, q, oS, 0, this);
 				other.setTrailingJoint(0);
 			}
 			else
@@ -181,7 +181,7 @@ public class AudioTrack extends TrackBase {
 
 	
 	@Override
-	public double computeLength(final NoteChannel channel, final double time, Ramp q)
+	public double computeLength(final AudioEvent channel, final double time, Ramp q)
 	{
 		if (channel.getWarpMode() == WarpMode.RAW)
 		{
@@ -190,7 +190,7 @@ public class AudioTrack extends TrackBase {
 			
 			// Math.abs keeps the sample span positive when the start lies after the end; the
 			// result never exceeds the channel duration.
-			final double length = q.convertLength(time, Math.abs(channel.getSampleEnd() - channel.getSampleStart()));
+			final double length = q.convertLength(time, Math.abs(channel.getEndTime() - channel.getStartTime()));
 			return Quantizer.quantizeLength(Math.min(length, channel.getDuration()));
 		}
 
@@ -221,7 +221,7 @@ public class AudioTrack extends TrackBase {
 		final Iterator it = eventXXX.iterator();
 		while (it.hasNext())
         {
-			((AudioEvent)it.next()).normalize();
+			((AudioEvent)it.next()).normalizeBounds();
         }
 	}
 	

@@ -26,4 +26,8 @@ public final class Checks {
   public static boolean isValid(final boolean condition) {
     return condition;
   }
+
+  public static boolean checkArgument(final boolean condition) {
+    return condition;
+  }
 }

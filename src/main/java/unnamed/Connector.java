@@ -10,6 +10,7 @@ import java.util.List;
 public class Connector extends DeviceContext implements AutomationTarget {
     private final List<NoteEvent> notes = new ArrayList<>();
     private AutomationNode node;
+    private String portName;
 
     @Override
     public void begin() {
@@ -32,5 +33,14 @@ public class Connector extends DeviceContext implements AutomationTarget {
 
     public AutomationNode getNode() {
         return node;
+    }
+
+    /** The name of the channel port the connector reads from. */
+    public String getPortName() {
+        return portName;
+    }
+
+    public void setPortName(String portName) {
+        this.portName = portName;
     }
 }

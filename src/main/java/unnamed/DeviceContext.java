@@ -10,6 +10,7 @@ public class DeviceContext {
     private final List<Object> targets = new ArrayList<>();
     private double rangeStart;
     private double rangeEnd;
+    private Channel2 channel;
 
     public void begin() {
         targets.clear();
@@ -36,5 +37,14 @@ public class DeviceContext {
 
     public double getRangeEnd() {
         return rangeEnd;
+    }
+
+    /** The channel the edit works in, or null. */
+    public Channel2 getChannel() {
+        return channel;
+    }
+
+    public void setChannel(Channel2 channel) {
+        this.channel = channel;
     }
 }

@@ -87,6 +87,10 @@ public class EventState implements Endpoint, InputSocket, SocketView, NoteKey {
         return converter;
     }
 
+    public void setTimeConverter(TimeConverter converter) {
+        change("timeConverter", converter, this.converter, v -> this.converter = v);
+    }
+
     public boolean isReversed() {
         return reversed;
     }

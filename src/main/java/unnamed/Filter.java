@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.drarovan.ramona.core.NoteLink;
+
 /**
- * The loop window of a region's content: [start, start + length), played at the given scale.
+ * The loop window of a region's content: [start, start + length), played at the given scale. As a
+ * routing target it accepts the channels whose own loop window starts inside it.
  */
-public class Filter {
+public class Filter extends NoteLink {
     private final double start;
     private final double length;
     private final double scale;
@@ -37,5 +40,14 @@ public class Filter {
 
     public double getScale() {
         return scale;
+    }
+
+    /** An off window accepts every channel. */
+    public boolean accepts(Channel2 channel) {
+        if (!isEnabled()) {
+            return true;
+        }
+        double at = channel.getTimeline().getTimeMap().getAutomation().getFilter().getStart();
+        return at >= start && at < getMax();
     }
 }

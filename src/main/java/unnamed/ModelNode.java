@@ -14,7 +14,7 @@ import java.io.IOException;
  * content, its state, the event list that holds it and the events linked before and after it.
  * Changes record their revert in the open transaction.
  */
-public abstract class ModelNode extends NoteLink implements NoteChannel, TimelineItem, Tracker, CoreElement, NoteSpan, ValueSource, RoutingEndpoint, NoteKey1 {
+public abstract class ModelNode extends NoteLink implements EventNode, NoteChannel, TimelineItem, Tracker, CoreElement, NoteSpan, ValueSource, RoutingEndpoint, NoteKey1 {
     protected double position;
     protected double totalLength;
     protected double startOffset;
@@ -25,6 +25,8 @@ public abstract class ModelNode extends NoteLink implements NoteChannel, Timelin
     private int channel;
     private boolean frozen;
     private boolean initialized;
+    private int leadingJoint;
+    private int trailingJoint;
 
     protected void setState(double position, double length, EventState state) {
         this.position = position;
@@ -176,6 +178,54 @@ public abstract class ModelNode extends NoteLink implements NoteChannel, Timelin
         if (linkedBefore != null) {
             linkedBefore.linkedAfter = this;
         }
+    }
+
+    /** The event itself is what a track holds. */
+    @Override
+    public Object getContent() {
+        return this;
+    }
+
+    /** A muted event does not play. */
+    @Override
+    public boolean isActive() {
+        return state == null || !state.isMuted();
+    }
+
+    /** A copy of the event, on a copy of its state. */
+    public AudioEvent duplicate() {
+        return (AudioEvent) clone();
+    }
+
+    /** The joint with the previous event: negative while the event overlaps it. */
+    public int getLeadingJoint() {
+        return leadingJoint;
+    }
+
+    public void setLeadingJoint(int joint) {
+        int old = leadingJoint;
+        leadingJoint = joint;
+        Transaction.record(() -> leadingJoint = old);
+    }
+
+    /** The joint with the next event: negative while the event overlaps it. */
+    public int getTrailingJoint() {
+        return trailingJoint;
+    }
+
+    public void setTrailingJoint(int joint) {
+        int old = trailingJoint;
+        trailingJoint = joint;
+        Transaction.record(() -> trailingJoint = old);
+    }
+
+    /** The tempo the source was recorded at. */
+    public double getOriginalTempo() {
+        return state.getSource().getTempo();
+    }
+
+    public TimeStretch getTimeStretch() {
+        return new TimeStretch(this, state);
     }
 
     public boolean isFrozen() {

@@ -7,7 +7,7 @@ import java.util.List;
  * A region on a content lane: [start, start + length) of the timeline showing its own content
  * from contentStart, looped over the filter window. NoteRegion holds MIDI notes, ClipLane audio.
  */
-public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlot {
+public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlot, NoteArea {
     private final double start;
     private final double length;
     private final double contentStart;
@@ -40,6 +40,12 @@ public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlo
     @Override
     public double getEnd() {
         return start + length;
+    }
+
+    /** The region takes in what is placed over it, wholly or in part. */
+    @Override
+    public boolean accepts(Object obj) {
+        return obj instanceof Placement && ((Placement) obj).getEnd() > getStart() && ((Placement) obj).getStart() < getEnd();
     }
 
     public double getContentStart() {

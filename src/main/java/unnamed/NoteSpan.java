@@ -1,4 +1,6 @@
 package unnamed;
 
 public interface NoteSpan {
+    /** An inactive span plays nothing, and edits inside it change nothing. */
+    boolean isActive();
 }

@@ -7,12 +7,12 @@ import java.util.function.Function;
  * A property or action of a model node as a key: reads the field it names and writes it back
  * through the node's update, so a change can record the old value and undo can restore it.
  */
-public class ParameterProperty {
+public class ParameterProperty implements ChangeInfo {
     private final String name;
-    private final Function<ModelNode, Object> getter;
-    private final BiConsumer<ModelNode, Object> setter;
+    private final Function<Object, Object> getter;
+    private final BiConsumer<Object, Object> setter;
 
-    public ParameterProperty(String name, Function<ModelNode, Object> getter, BiConsumer<ModelNode, Object> setter) {
+    public ParameterProperty(String name, Function<Object, Object> getter, BiConsumer<Object, Object> setter) {
         this.name = name;
         this.getter = getter;
         this.setter = setter;
@@ -27,11 +27,11 @@ public class ParameterProperty {
         return name;
     }
 
-    public Object get(ModelNode node) {
+    public Object get(Object node) {
         return getter.apply(node);
     }
 
-    public void set(ModelNode node, Object value) {
+    public void set(Object node, Object value) {
         setter.accept(node, value);
     }
 

@@ -1,4 +1,23 @@
 package unnamed;
 
-public class ProjectModel extends Component {
+import com.drarovan.flt.document.core.iface.DocumentContext;
+
+/**
+ * The document the tracks belong to, with its transport.
+ */
+public class ProjectModel extends Component implements TrackParent, DocumentContext {
+    private TransportState transport;
+
+    /** Creates the transport on first use. */
+    @Override
+    public void prepare() {
+        if (transport == null) {
+            transport = new TransportState();
+        }
+    }
+
+    @Override
+    public TransportState getTransport() {
+        return transport;
+    }
 }

@@ -40,4 +40,14 @@ public final class Quantizer {
     public static boolean isValid(double time) {
         return !Double.isNaN(time) && !Double.isInfinite(time);
     }
+
+    /** A speed factor to four decimals. */
+    public static double quantizeFactor(double factor) {
+        return Math.rint(factor * 10000) / 10000;
+    }
+
+    /** A length on the tick grid. */
+    public static double quantizeLength(double length) {
+        return quantize(length);
+    }
 }

@@ -27,4 +27,9 @@ public class Ramp {
     public double limit(double from, double time) {
         return time * tempo / 60;
     }
+
+    /** The beats from the time line position that a source length in seconds plays for. */
+    public double convertLength(double from, double length) {
+        return limit(from, length);
+    }
 }

@@ -56,4 +56,23 @@ public final class RangeUtil {
     public static double resolveTime(ContentLane lane, double time, Arrangement arrangement) {
         return Quantizer.quantize(arrangement.getOwner().toLocal(time));
     }
+
+    public static double ratio(double a, double b) {
+        return a / b;
+    }
+
+    /**
+     * Hands the callback every item the area accepts that lies inside start..end (with inside
+     * set) or overlaps it (with overlapping set), in list order.
+     */
+    public static void removeInRange(java.util.List items, double start, double end, boolean inside, boolean overlapping, NoteArea area, TrackEventCallback callback) {
+        for (Object item : new java.util.ArrayList(items)) {
+            Placement placement = (Placement) item;
+            boolean within = placement.getStart() >= start && placement.getEnd() <= end;
+            boolean overlaps = placement.getEnd() > start && placement.getStart() < end;
+            if (area.accepts(item) && ((inside && within) || (overlapping && overlaps))) {
+                callback.removeEvent(item);
+            }
+        }
+    }
 }

@@ -18,6 +18,7 @@ public class RoutingOutputSelector extends AbstractParameter {
     private boolean routingValid = true;
     private RoutingListener outputListener;
     private RoutingTarget boundTrack;
+    private RoutingGraph routingGraph;
 
     /**
      * Returns null for any other kind of endpoint.
@@ -43,7 +44,7 @@ public class RoutingOutputSelector extends AbstractParameter {
     }
     
     protected final void init() {
-        super.initParameter();
+        super.initState();
         setUpParameter();
     }
 
@@ -55,13 +56,13 @@ public class RoutingOutputSelector extends AbstractParameter {
         if (value instanceof TrackOutput && value != thirdValue) {
             value = value.duplicate();
             thirdValue = value;
-            thirdValue.attach(getContext().getRegistry(), this);
+            thirdValue.setContainer(getContext().thirdValueProperty(), this);
         }
         // A DeviceOutput is rebuilt from its device and becomes the owned third value.
         if(value instanceof DeviceOutput) {
             value = DeviceOutput.forDevice(((DeviceOutput) value).getDevice());
             thirdValue = value;
-            thirdValue.attach(getContext().getRegistry(), this);
+            thirdValue.setContainer(getContext().thirdValueProperty(), this);
         }
         refreshFlags();
     }
@@ -224,6 +225,7 @@ public class RoutingOutputSelector extends AbstractParameter {
         refreshRouteBinding();
         syncSecondValue();
         channel.register(this);
+        routingGraph = channel.getGraph(GraphOption.DETECT_FEEDBACK);
         this.routeBound = true;
         refreshBinding();
     }

@@ -5,7 +5,7 @@ import com.drarovan.flt.document.core.iface.DocumentTarget;
 /**
  * The audio that events play: its name, its length in seconds and the tempo it was played at.
  */
-public class SourceClip implements DocumentTarget {
+public class SourceClip implements DocumentTarget, SettingsStore {
     private final String name;
     private final double length;
     private final double tempo;

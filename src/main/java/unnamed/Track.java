@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.TrackTarget;
+import com.drarovan.ramona.core.Tracker;
 
 /**
- * A track of the document: its device chain, and the device target that follows the chain's
- * current device.
+ * A track of the document: its device chain, the device target that follows the chain's current
+ * device, and its note filter.
  */
-public class Track implements TrackTarget {
+public class Track extends AbstractValueParameter implements TrackTarget, Tracker {
     private final DeviceChain chain = new DeviceChain(this);
     private final DeviceTarget deviceTarget = new DeviceTarget(chain);
     private SourceClip settings;

@@ -13,6 +13,7 @@ import java.util.List;
 public class UndoHistory extends Component {
     private static final Deque<Transaction> done = new ArrayDeque<>();
     private static final List<List<EditAction>> groups = new ArrayList<>();
+    private static final List<Object[]> scheduled = new ArrayList<>();
 
     public UndoHistory() {
     }
@@ -34,6 +35,29 @@ public class UndoHistory extends Component {
         }
         last.undo();
         return true;
+    }
+
+    /**
+     * Queues the task to run when the open edit commits. With unique set, a task already queued
+     * for the same target refuses the new one (false).
+     */
+    public static boolean schedule(Object target, Runnable task, boolean unique) {
+        if (unique) {
+            for (Object[] entry : scheduled) {
+                if (entry[0] == target) {
+                    return false;
+                }
+            }
+        }
+        scheduled.add(new Object[] {target, task});
+        return true;
+    }
+
+    /** Runs the queued tasks in order, and those they queue in turn. */
+    public static void runScheduled() {
+        while (!scheduled.isEmpty()) {
+            ((Runnable) scheduled.remove(0)[1]).run();
+        }
     }
 
     public static void beginGroup() {

@@ -39,11 +39,13 @@ public class Transaction extends UndoRecorder {
         }
     }
 
+    /** Runs the tasks scheduled for the end of the edit inside it, then closes it. */
     public void commit() {
         synchronized (LOCK) {
             if (open != this) {
                 throw new IllegalStateException("transaction not open");
             }
+            UndoHistory.runScheduled();
             open = null;
             LOCK.notifyAll();
         }
@@ -84,6 +86,11 @@ public class Transaction extends UndoRecorder {
         if (t != null && !reverting) {
             t.reverts.add(revert);
         }
+    }
+
+    /** Whether an undo is putting changes back. */
+    public static boolean isReverting() {
+        return reverting;
     }
 
     /** The open transaction, or null. */

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A model object whose edits an undo can replay.
+ */
+public interface ModelNode {
+}

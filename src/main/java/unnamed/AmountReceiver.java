@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AmountReceiver {
+    void setAmount(int amount);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A target that takes a routing parameter's child slot.
+ */
+public interface ChildRoutingTarget {
+}

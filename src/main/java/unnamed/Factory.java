@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Factory {
+    private Factory() {
+    }
+
+    public static Descriptor create(DeviceContext context, Channel2 channel) {
+        return new RouteDescriptor(context, channel);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum GraphOption {
+    DETECT_FEEDBACK
+}

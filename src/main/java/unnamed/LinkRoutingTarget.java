@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A target that takes a routing parameter's link slot.
+ */
+public interface LinkRoutingTarget {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A device context routed on a channel.
+ */
+public class RouteDescriptor implements Descriptor {
+    private final DeviceContext context;
+    private final Channel2 channel;
+
+    public RouteDescriptor(DeviceContext context, Channel2 channel) {
+        this.context = context;
+        this.channel = channel;
+    }
+
+    public DeviceContext getContext() {
+        return context;
+    }
+
+    public Channel2 getChannel() {
+        return channel;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A destination a routing parameter can be given.
+ */
+public interface RoutingDestination {
+}

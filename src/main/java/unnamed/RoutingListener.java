@@ -1,0 +1,13 @@
+package unnamed;
+
+public class RoutingListener {
+    private final RoutingOutputSelector selector;
+
+    public RoutingListener(RoutingOutputSelector selector) {
+        this.selector = selector;
+    }
+
+    public RoutingOutputSelector getSelector() {
+        return selector;
+    }
+}
