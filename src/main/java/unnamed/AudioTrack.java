@@ -109,7 +109,7 @@ public class AudioTrack extends TrackBase {
 					continue;
 					
 				if (oS == tE && other.getLeadingJoint() < 0)
-					other.setTrailingJoint(0);  // explicitly adjust the overlap if the predecessor is quantized to the successor
+					other.setLeadingJoint(0);  // explicitly adjust the overlap if the predecessor is quantized to the successor
 				
 				break;	
 			}
@@ -122,8 +122,8 @@ public class AudioTrack extends TrackBase {
 				left.applyValue(tE, true, q, oS, 0, this);
 				
 				other.setEnd(Math.min(oE, tS));
-				other.setLeadingJoint(0); // cancel possible previous joint
-				left.setTrailingJoint(0); // cancel possible next joint
+				other.setTrailingJoint(0); // cancel possible next joint
+				left.setLeadingJoint(0); // cancel possible previous joint
 				
 				addChild((EventNode) left, indexForTime(left.getStart()));
 			}
@@ -131,13 +131,13 @@ public class AudioTrack extends TrackBase {
 			{
 				// The event starts inside the range and ends after it, so it is moved to tE.
 				other.applyValue(tE, true, q, oS, 0, this);
-				other.setTrailingJoint(0);
+				other.setLeadingJoint(0);
 			}
 			else
 			{
 				// The event starts before the range and ends inside it, so it is cut at tS.
 				other.setEnd(Math.min(oE, tS));
-				other.setLeadingJoint(0); // cancel possible previous joint
+				other.setTrailingJoint(0); // cancel possible next joint
 			}
 		}
 		

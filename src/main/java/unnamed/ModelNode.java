@@ -192,9 +192,12 @@ public abstract class ModelNode extends NoteLink implements EventNode, NoteChann
         return state == null || !state.isMuted();
     }
 
-    /** A copy of the event, on a copy of its state. */
+    /** A copy of the event, on a copy of its state, joined to its neighbours as the event is. */
     public AudioEvent duplicate() {
-        return (AudioEvent) clone();
+        ModelNode copy = (ModelNode) clone();
+        copy.leadingJoint = leadingJoint;
+        copy.trailingJoint = trailingJoint;
+        return (AudioEvent) copy;
     }
 
     /** The joint with the previous event: negative while the event overlaps it. */

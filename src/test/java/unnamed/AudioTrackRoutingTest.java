@@ -193,4 +193,69 @@ class AudioTrackRoutingTest {
     assertEquals(NoteFilter.ALL_NOTES, track.getValue());
     assertEquals(NoteFilter.ALL_NOTES, ((ChangeEvent) heard.get(1)).getNewValue());
   }
+
+  private static List<Integer> joints(AudioEvent event) {
+    return List.of(event.getLeadingJoint(), event.getTrailingJoint());
+  }
+
+  /** A cut end drops the joint with the next event, a moved start the one with the previous. */
+  @Test
+  void clearingARangeCancelsTheJointsOfTheEdgesItMoves() {
+    AudioTrack track = AudioTrack.create(new ProjectModel(), 0);
+    AudioEvent split = AudioEvent.createAt(2, 8, source);
+    AudioEvent cut = AudioEvent.createAt(10, 4, source);
+    AudioEvent next = AudioEvent.createAt(14, 2, source);
+    NoteArea area = new NoteArea2(0, 100);
+    Transaction t = begin(track);
+    for (AudioEvent event : List.of(split, cut, next)) {
+      event.setLeadingJoint(-1);
+      event.setTrailingJoint(-1);
+      track.addChild(event, track.indexForTime(event.getStart()));
+    }
+    track.clearRange(4, 6, area, null);
+    track.clearRange(12, 14, area, null);
+    t.commit();
+    AudioEvent rest = (AudioEvent) track.getEvents().get(1);
+    assertEquals(List.of(6.0, 10.0), span(rest));
+    assertEquals(List.of(List.of(-1, 0), List.of(0, -1), List.of(-1, 0), List.of(0, -1)),
+        List.of(joints(split), joints(rest), joints(cut), joints(next)));
+  }
+
+  @Test
+  void stretchToOriginalLengthIsOneStepAndRawLengthsFollowTheSampleSpan() {
+    ProjectModel project = new ProjectModel();
+    project.prepare();
+    project.getTransport().getTempo().setValue(60);
+    AudioTrack track = AudioTrack.create(project, 0);
+    track.setSettings(source);
+    AudioEvent warped = AudioEvent.createFromSource(track, 4, WarpMode.STRETCH);
+    AudioEvent raw = AudioEvent.createFromSource(track, 8, WarpMode.RAW);
+    assertEquals(20, warped.getDuration());
+    track.stretchToOriginalLength(warped);
+    track.stretchToOriginalLength(raw);
+    // Ten seconds at 60 bpm are ten beats.
+    assertEquals(List.of(10.0, 8.0), List.of(warped.getDuration(), raw.getDuration()));
+    assertEquals(10, warped.getEndTime(), 1e-9);
+    assertTrue(UndoHistory.undo());
+    assertEquals(20, warped.getDuration());
+    // Ten seconds of samples at 30 bpm span 5 beats, less than the event; warped events keep theirs.
+    assertEquals(List.of(5.0, 8.0, 20.0), List.of(track.computeLength(raw, 0, new Ramp(30)), track.computeLength(raw, 0, null),
+        track.computeLength(warped, 0, new Ramp(30))));
+  }
+
+  @Test
+  void aFrozenChannelResolvesItsOutputWithoutTakingTheSlot() {
+    Channel2 top = new Channel2();
+    Channel2 b = channel(top, "B");
+    Channel2 a = new Channel2();
+    a.setName("A");
+    a.setParent(top);
+    a.setFrozen(true);
+    RoutingOutputSelector out = RoutingOutputSelector.create();
+    a.setOutput(out);
+    out.routeToOutput("Main", "B", "dev", "ctx", "Master", null, null, null, false);
+    assertFalse(((TrackOutput) out.getRoutingTarget()).isAvailable());
+    assertSame(b.getInput(), out.getSecondValue());
+    assertEquals(Set.of(), b.getInput().getHandle());
+  }
 }
