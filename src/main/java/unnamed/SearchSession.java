@@ -7,14 +7,17 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * One search of the browser, with the filter sections that narrow it. A section's updates are
- * held back while it is edited; a change made during the edit stays pending until the section
- * flushes it.
+ * One search of the browser, with the filter sections that narrow it and the items it found. A
+ * section's updates are held back while it is edited; a change made during the edit stays pending
+ * until the section flushes it. The filter sections are the session's filter columns (getItem),
+ * the found items its results, one of which may be current.
  */
 public class SearchSession extends NoteLink implements TreeNode {
   private final SearchRoot root;
   private final List<AbstractFilterSection> sections = new ArrayList<>();
   private AbstractFilterSection sectionInUse;
+  private final List<SearchItem> results = new ArrayList<>();
+  private final SettableObjectValue currentItem = new SettableObjectValue();
 
   public SearchSession(final SearchRoot root) {
     this.root = root;
@@ -68,5 +71,68 @@ public class SearchSession extends NoteLink implements TreeNode {
 
   public AbstractFilterSection getSectionInUse() {
     return this.sectionInUse;
+  }
+
+  public int getItemCount() {
+    return this.sections.size();
+  }
+
+  public AbstractFilterSection getItem(final int index) {
+    return this.sections.get(index);
+  }
+
+  public int indexOf(final Object section) {
+    return this.sections.indexOf(section);
+  }
+
+  public List<SearchItem> getResults() {
+    return Collections.unmodifiableList(this.results);
+  }
+
+  /** The current item stays current only if it is among the new results. */
+  public void setResults(final List<? extends SearchItem> items) {
+    this.results.clear();
+    this.results.addAll(items);
+    if (!this.results.contains(getCurrentItem())) {
+      this.currentItem.setValue(null);
+    }
+  }
+
+  public SearchItem getCurrentItem() {
+    return (SearchItem) this.currentItem.getValue();
+  }
+
+  public void selectNextItem() {
+    final int index = this.results.indexOf(getCurrentItem());
+    if (index < this.results.size() - 1) {
+      this.currentItem.setValue(this.results.get(index + 1));
+    }
+  }
+
+  public void selectPreviousItem() {
+    final int index = this.results.indexOf(getCurrentItem());
+    if (index > 0) {
+      this.currentItem.setValue(this.results.get(index - 1));
+    }
+  }
+
+  public void selectFirstItem() {
+    if (!this.results.isEmpty()) {
+      this.currentItem.setValue(this.results.get(0));
+    }
+  }
+
+  public void selectLastItem() {
+    if (!this.results.isEmpty()) {
+      this.currentItem.setValue(this.results.get(this.results.size() - 1));
+    }
+  }
+
+  public void addItemListener(final ChangeListener listener) {
+    this.currentItem.addListener(listener);
+  }
+
+  public void removeItemListener(final ChangeListener listener) {
+    this.currentItem.removeListener(listener);
   }
 }

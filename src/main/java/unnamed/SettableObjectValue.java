@@ -11,6 +11,13 @@ public class SettableObjectValue {
     private final List<ChangeListener> listeners = new CopyOnWriteArrayList<>();
     private Object value;
 
+    public SettableObjectValue() {
+    }
+
+    public SettableObjectValue(final Object value) {
+        this.value = value;
+    }
+
     public Object getValue() {
         return value;
     }

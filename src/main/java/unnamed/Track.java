@@ -3,16 +3,23 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.TrackTarget;
 
 /**
- * A track of the document: its device chain, and the device target that follows the chain's
- * current device.
+ * A track of the document: its device chain, its volume, and the device target that follows the
+ * chain's current device.
  */
 public class Track implements TrackTarget {
     private final DeviceChain chain = new DeviceChain(this);
     private final DeviceTarget deviceTarget = new DeviceTarget(chain);
+    private final SettableObjectValue volume = new SettableObjectValue(0.0);
 
     @Override
     public DeviceChain getChain() {
         return chain;
+    }
+
+    /** The track's volume, 0.0 to 1.0. */
+    @Override
+    public SettableObjectValue getVolume() {
+        return volume;
     }
 
     public Object getExtension(final Class type) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-class ValueChangeListener implements EventObserver {
+class ValueChangeListener implements ChangeListener {
     final ValueController owner;
 
     ValueChangeListener(ValueController owner) {

@@ -2,4 +2,5 @@
 package com.drarovan.extension.controller.api;
 
 public interface Channel {
+   Parameter getVolume();
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
+import unnamed.BrowsingSession;
 import unnamed.DeviceTarget;
 import unnamed.Dispatcher;
 import unnamed.Localizer;
@@ -56,10 +57,20 @@ public class ControlSurface extends ControlSurfaceObject {
    }
 
    void checkDeprecated(final int major, final int minor, final String message) {
-      if (mApiMajor > major || mApiMajor == major && mApiMinor >= minor) {
+      if (isApiAtLeast(major, minor)) {
          throw new UnsupportedOperationException(message);
       }
       System.getLogger(ControlSurface.class.getName()).log(System.Logger.Level.WARNING, message);
+   }
+
+   void reportDeprecated(final int major, final int minor, final String message) {
+      if (isApiAtLeast(major, minor)) {
+         System.getLogger(ControlSurface.class.getName()).log(System.Logger.Level.WARNING, message);
+      }
+   }
+
+   private boolean isApiAtLeast(final int major, final int minor) {
+      return mApiMajor > major || mApiMajor == major && mApiMinor >= minor;
    }
 
    public void addNotificationListener(final Consumer<String> listener) {
@@ -83,5 +94,24 @@ public class ControlSurface extends ControlSurfaceObject {
          cursorDevice.setTarget(track.getChain().getExtension(DeviceTarget.class));
       });
       return cursorDevice;
+   }
+
+   /**
+    * The browser a script gets for a browsing session; called on the control-surface thread.
+    */
+   public BrowserProxy createBrowser(final BrowsingSession session, final int nOfFilterColumns,
+                                     final int nOfResultColumns) {
+      final BrowserProxy browser = new BrowserProxy(this, nOfFilterColumns, nOfResultColumns);
+      exec(() -> browser.setTarget(session));
+      return browser;
+   }
+
+   /**
+    * A bank of one channel for each of the given tracks; called on the control-surface thread.
+    */
+   public TrackBankProxy createTrackBank(final TrackTarget... tracks) {
+      final TrackBankProxy bank = new TrackBankProxy(this, tracks.length);
+      exec(() -> bank.setTargets(tracks));
+      return bank;
    }
 }

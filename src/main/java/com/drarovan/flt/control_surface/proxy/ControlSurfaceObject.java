@@ -22,6 +22,14 @@ public class ControlSurfaceObject implements ObserverContext {
       Localizer.getDispatcher().invokeLater(task);
    }
 
+   /**
+    * Like exec, for a step that a script makes in time, one after another (such as stepping
+    * through browser results).
+    */
+   public void execWithTime(final Runnable task) {
+      exec(task);
+   }
+
    @Override
    public void queueCallback(final Runnable callback) {
       mControlSurface.getThread().invokeLater(callback);
@@ -33,6 +41,14 @@ public class ControlSurfaceObject implements ObserverContext {
 
    public boolean isDocumentThread() {
       return Localizer.getDispatcher().isDispatchThread();
+   }
+
+   /**
+    * A call deprecated since API major.minor that still works: it is reported for a script written
+    * against that version or a later one.
+    */
+   public void deprecated(final int major, final int minor, final String message) {
+      mControlSurface.reportDeprecated(major, minor, message);
    }
 
    /**

@@ -6,8 +6,8 @@ import com.drarovan.extension.controller.api.CursorBrowserFilterColumn;
 import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 
 import unnamed.Assertions;
-import unnamed.BrowserFilterItem;
-import unnamed.BrowserSearchSession;
+import unnamed.AbstractFilterSection;
+import unnamed.SearchSession;
 import unnamed.ChangeEvent;
 import unnamed.ChangeEventListener;
 import unnamed.SettableObjectValue;
@@ -21,13 +21,13 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy
       @Override
       public void eventOccurred(final ChangeEvent event)
       {
-         BrowserFilterItem o = (BrowserFilterItem) event.getValue();
+         AbstractFilterSection o = (AbstractFilterSection) event.getValue();
          setTarget(o);
       }
    };
    private final ComputedBooleanValue mCanSelectNext;
    private final ComputedBooleanValue mCanSelectPrevious;
-   BrowserSearchSession mSession;
+   SearchSession mSession;
    SettableObjectValue mCurrentFilterColumn = new SettableObjectValue();
 
    public CursorBrowserFilterColumnProxy(ControlSurfaceObject parent)
@@ -67,7 +67,7 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy
             {
                return;
             }
-            BrowserFilterItem item = (BrowserFilterItem) mCurrentFilterColumn.getValue();
+            AbstractFilterSection item = (AbstractFilterSection) mCurrentFilterColumn.getValue();
 
             if(item == null)
             {
@@ -99,7 +99,7 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy
             {
                return;
             }
-            BrowserFilterItem item = (BrowserFilterItem) mCurrentFilterColumn.getValue();
+            AbstractFilterSection item = (AbstractFilterSection) mCurrentFilterColumn.getValue();
 
             if(item == null)
             {
@@ -183,7 +183,7 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy
       mCanSelectNext.addValueObserver(callback);
    }
 
-   public void connectToSearchSession(BrowserSearchSession session)
+   public void connectToSearchSession(SearchSession session)
    {
       assert Assertions.check(session != null);
       mSession = session;
@@ -198,7 +198,7 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy
       connectObservers(session);
    }
 
-   public void disconnectFromSearchSession(BrowserSearchSession session)
+   public void disconnectFromSearchSession(SearchSession session)
    {
       assert Assertions.check(session != null);
       // Setting null while the listener is still registered lets the proxy retarget to null.
@@ -212,7 +212,7 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy
    }
 
    @Override
-   protected void connectToTarget(final BrowserFilterItem item)
+   protected void connectToTarget(final AbstractFilterSection item)
    {
       super.connectToTarget(item);
       // For 3 items, index 1 makes both flags true and index 2 makes only hasPrevious true.
@@ -221,7 +221,7 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy
    }
 
    @Override
-   protected void disconnectFromTarget(final BrowserFilterItem item)
+   protected void disconnectFromTarget(final AbstractFilterSection item)
    {
       // The flags are reset before the base class disconnects, so nothing sees stale navigation
       // state for the old item.

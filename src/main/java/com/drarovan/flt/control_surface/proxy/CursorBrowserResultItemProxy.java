@@ -10,8 +10,7 @@ import gnu.trove.map.TIntObjectMap;
 import gnu.trove.map.hash.TIntObjectHashMap;
 
 import unnamed.Assertions;
-import unnamed.BrowserResultsItem;
-import unnamed.BrowserResultsTarget;
+import unnamed.SearchItem;
 import unnamed.ChangeListener;
 import unnamed.SearchSession;
 
@@ -129,7 +128,7 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
         assert Assertions.check(mSession == null);
         mSession = session;
         session.addItemListener(mCursorResultListener);
-        BrowserResultsItem item = session.getCurrentItem();
+        SearchItem item = session.getCurrentItem();
         // With no current item the target is left as it was.
         if (item != null) {
             setTarget(item);
@@ -151,7 +150,7 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
     }
 
     @Override
-    protected void connectToTarget(BrowserResultsItem item) {
+    protected void connectToTarget(SearchItem item) {
         super.connectToTarget(item);
         // Keep every sibling bank scrolled to the newly selected item
         mItemBankMap.forEachValue(targetProxy -> {
@@ -162,7 +161,7 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
     }
 
     @Override
-    protected void disconnectFromTarget(BrowserResultsItem item) {
+    protected void disconnectFromTarget(SearchItem item) {
         super.disconnectFromTarget(item);
     }
 

@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.ChangeEvent;
 import unnamed.ChangeListener;
-import unnamed.BrowserResultsItem;
+import unnamed.SearchItem;
 
 class ItemChangeListener implements ChangeListener<ChangeEvent> {
     final CursorBrowserResultItemProxy owner;
@@ -14,7 +14,7 @@ class ItemChangeListener implements ChangeListener<ChangeEvent> {
 
     @Override
     public void eventOccurred(ChangeEvent event) {
-        BrowserResultsItem item = (BrowserResultsItem) event.getValue();
+        SearchItem item = (SearchItem) event.getValue();
         // Retargets the owning cursor to the item each change event carries, passing null through
         // unchanged.
         owner.setTarget(item);

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ChangeEventListener extends ChangeListener<ChangeEvent> {
+}

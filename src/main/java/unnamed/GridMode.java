@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A mode of a grid controller: what its pads do and what their LEDs show. The controller tells the
+ * mode of pad presses and releases; highlighted is set while the mode is the controller's current
+ * mode.
+ */
+public abstract class GridMode {
+   protected final GridController indicators;
+   protected boolean highlighted;
+
+   protected GridMode(final GridController parent) {
+      this.indicators = parent;
+   }
+
+   /**
+    * A pad was pressed: field is the pad's row in the track's column, value its velocity.
+    */
+   public abstract void setChannelVolume(int track, int field, int value);
+
+   public abstract void onStepReleased(int track, int columnIndex, int slotIndex);
+
+   public abstract void refreshVolumeLeds();
+
+   public abstract void updateIndicator();
+}
