@@ -158,10 +158,14 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
             // Returning true keeps the iteration going, so every cached bank gets scrolled.
             return true;
         });
+        mCanSelectNext.setBoolValue(mSession.getResults().indexOf(item) < mSession.getResults().size() - 1);
+        mCanSelectPrevious.setBoolValue(mSession.getResults().indexOf(item) > 0);
     }
 
     @Override
     protected void disconnectFromTarget(SearchItem item) {
+        mCanSelectNext.setBoolValue(false);
+        mCanSelectPrevious.setBoolValue(false);
         super.disconnectFromTarget(item);
     }
 

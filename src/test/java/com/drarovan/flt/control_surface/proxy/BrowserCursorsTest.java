@@ -86,6 +86,8 @@ class BrowserCursorsTest extends ScriptFixture {
       assertSame(columns.get(1), filter.getTarget());
       assertEquals(List.of(true, true), List.of(last(filterNext), last(filterPrevious)));
 
+      final List<Boolean> resultNext = observe(result.hasNext());
+      final List<Boolean> resultPrevious = observe(result.hasPrevious());
       final BrowserResultsItemBank bank = script(() -> result.createSiblingsBank(4));
       assertSame(bank, script(() -> result.createSiblingsBank(4)));
       assertNull(result.getTarget());
@@ -93,11 +95,13 @@ class BrowserCursorsTest extends ScriptFixture {
       script(result::selectPrevious);
       script(result::selectPrevious);
       assertSame(items.get(0), result.getTarget());
+      assertEquals(List.of(true, false), List.of(last(resultNext), last(resultPrevious)));
       assertEquals(items.subList(0, 4), targets(bank));
       script(result::selectLast);
       script(result::selectNext);
       assertSame(items.get(9), search.getCurrentItem());
       assertSame(items.get(9), result.getTarget());
+      assertEquals(List.of(false, true), List.of(last(resultNext), last(resultPrevious)));
       assertEquals(items.subList(6, 10), targets(bank));
       script(result::selectFirst);
       assertEquals(items.subList(0, 4), targets(bank));
