@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import unnamed.BrowsingSession;
 import unnamed.CategoryFilterSection;
+import unnamed.ControllerScriptHost;
 import unnamed.SearchItem;
 import unnamed.SearchSession;
 
@@ -111,5 +112,14 @@ class BrowserCursorsTest extends ScriptFixture {
       assertNull(filter.getTarget());
       assertNull(result.getTarget());
       assertEquals(List.of(false, false), List.of(last(filterNext), last(filterPrevious)));
+   }
+
+   @Test
+   void deprecatedObserversStillWorkForNewerScripts() throws Exception {
+      final ControlSurface newer = new ControllerScriptHost().createControlSurface("Newer script", 1, 2);
+      final List<Boolean> seen = new CopyOnWriteArrayList<>();
+      newer.run(() -> newer.createBrowser(browsing, 0, 0).getCursorSession().addCanSelectNextObserver(seen::add));
+      newer.flush();
+      assertEquals(true, last(seen));
    }
 }
