@@ -97,7 +97,8 @@ public class ControlSurface extends ControlSurfaceObject {
    }
 
    /**
-    * The browser a script gets for a browsing session; called on the control-surface thread.
+    * The browser a script gets for a browsing session, with banks of the given numbers of filter
+    * columns and result items; called on the control-surface thread.
     */
    public BrowserProxy createBrowser(final BrowsingSession session, final int nOfFilterColumns,
                                      final int nOfResultColumns) {

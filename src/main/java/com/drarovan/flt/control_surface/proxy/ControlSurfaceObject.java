@@ -23,8 +23,8 @@ public class ControlSurfaceObject implements ObserverContext {
    }
 
    /**
-    * Like exec, for a step that a script makes in time, one after another (such as stepping
-    * through browser results).
+    * Queues a step through items that a script makes one after another, such as stepping through
+    * browser results; it runs on the document thread like exec.
     */
    public void execWithTime(final Runnable task) {
       exec(task);
