@@ -3,13 +3,14 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.TrackTarget;
 
 /**
- * A track of the document: its device chain, and the device target that follows the chain's
- * current device.
+ * A track of the document: its device chain, its volume, and the device target that follows the
+ * chain's current device.
  */
 public class Track implements TrackTarget {
     private final DeviceChain chain = new DeviceChain(this);
     private final DeviceTarget deviceTarget = new DeviceTarget(chain);
     private SourceClip settings;
+    private final SettableObjectValue volume = new SettableObjectValue(0.0);
 
     @Override
     public DeviceChain getChain() {
@@ -23,6 +24,12 @@ public class Track implements TrackTarget {
 
     public void setSettings(final SourceClip settings) {
         this.settings = settings;
+    }
+
+    /** The track's volume, 0.0 to 1.0. */
+    @Override
+    public SettableObjectValue getVolume() {
+        return volume;
     }
 
     public Object getExtension(final Class type) {
