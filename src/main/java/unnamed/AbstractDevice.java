@@ -822,17 +822,17 @@ public abstract class AbstractDevice extends Entity implements ContextHolder2 {
 	}
 
 	@Override
-	public ContextCore contextCore() {
+	public Context contextCore() {
 		return this.context();
 	}
 
 	@Override
-	public AbstractDeviceBase2 deviceBase2() {
+	public Handle deviceBase2() {
 		return this.handle();
 	}
 
 	@Override
-	public ContextFacade contextFacade() {
+	public Context contextFacade() {
 		return this.context();
 	}
 
@@ -852,7 +852,7 @@ public abstract class AbstractDevice extends Entity implements ContextHolder2 {
 	}
 
 	@Override
-	public ContextSource contextSource() {
+	public Context contextSource() {
 		return this.context();
 	}
 

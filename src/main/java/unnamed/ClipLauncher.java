@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.drarovan.ramona.core.NoteLink;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The clip launcher of a channel: one lane per source lane, each with a stack of slots, the
  * selected slot and the scroll of its visible rows.
  */
-public class ClipLauncher extends Component {
+public class ClipLauncher extends NoteLink {
     private final List<LockState> lanes = new ArrayList<>();
     private Channel2 channel;
     private ClipSlot selected;
@@ -52,5 +54,21 @@ public class ClipLauncher extends Component {
 
     public int getScroll() {
         return scroll;
+    }
+
+    /**
+     * Removes the scenes (the rows of slots across all lanes) at the indexes, given in any order;
+     * the rows below move up.
+     */
+    public void deleteScenes(int[] scenes) {
+        int[] rows = Arrays.stream(scenes).distinct().sorted().toArray();
+        for (LockState lane : lanes) {
+            SlotStack stack = lane.getStack();
+            for (int i = rows.length - 1; i >= 0; i--) {
+                if (rows[i] < stack.size()) {
+                    stack.removeStack(rows[i]);
+                }
+            }
+        }
     }
 }

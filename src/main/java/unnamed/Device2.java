@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.DeviceItem;
 import com.drarovan.flt.document.core.iface.DisplaySettingsProvider;
 import com.drarovan.ramona.core.Tracker;
 
@@ -13,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A device in a chain. It may hold layers, slots and key pads, each with a nested chain, and it
  * reports preset loads, changes of its contents and changes of its parameters to listeners.
  */
-public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer {
+public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer, DeviceItem {
     private final DisplaySettings displaySettings;
     private final DeviceLayer layers = new DeviceLayer();
     private final SlotBank slotBank = new SlotBank();
@@ -221,5 +222,59 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer 
 
     public void removeNormalizedValueListener(final ValueListener listener) {
         normalizedValueListeners.remove(listener);
+    }
+
+    // The device in the document tree, and devices placed beside it.
+
+    /** A new device of the same name and definition, in no chain. */
+    public Device2 copy() {
+        final Device2 copy = new Device2(displaySettings.getName().getText());
+        copy.setDescriptor(descriptor);
+        return copy;
+    }
+
+    @Override
+    public ChainOwner getOwner() {
+        return chain != null ? chain.getOwner() : null;
+    }
+
+    @Override
+    public DocumentRoot getDocument() {
+        return (DocumentRoot) getAncestor(DocumentRoot.class);
+    }
+
+    public Object getAncestor(final Class type) {
+        return DocumentNodes.getAncestor(DocumentNodes.getParent(this), type);
+    }
+
+    /** True when the device sits in the chain or in a chain nested below it. */
+    public boolean isInChain(final DeviceChain target) {
+        for (Object node = this; node != null; node = DocumentNodes.getParent(node)) {
+            if (node instanceof Device2 && ((Device2) node).getChain() == target) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Places the devices just left or right of this one in its chain. */
+    public void insertDevices(final List devices, final boolean copy, final boolean left) {
+        chain.insertDevices(devices, chain.indexOf(this) + (left ? 0 : 1), copy);
+    }
+
+    public void moveDevices(final List devices, final boolean copy, final boolean left) {
+        insertDevices(devices, copy, left);
+    }
+
+    private DeviceDefinition descriptor;
+
+    /** The definition the device was made from; null for a device made by name alone. */
+    @Override
+    public DeviceDefinition getDescriptor() {
+        return descriptor;
+    }
+
+    void setDescriptor(final DeviceDefinition descriptor) {
+        this.descriptor = descriptor;
     }
 }

@@ -8,16 +8,16 @@ import java.util.List;
  * The ordered devices of a track or of a layer. getCurrentDevice is the device selected in this
  * chain or in a chain nested in it.
  */
-public class DeviceChain {
-    private final Object owner;
+public class DeviceChain implements DeviceList {
+    private final ChainOwner owner;
     private final List<Device2> devices = new ArrayList<>();
     private final CurrentDevice currentDevice = new CurrentDevice();
 
-    public DeviceChain(final Object owner) {
+    public DeviceChain(final ChainOwner owner) {
         this.owner = owner;
     }
 
-    public Object getOwner() {
+    public ChainOwner getOwner() {
         return owner;
     }
 
@@ -62,5 +62,76 @@ public class DeviceChain {
             final Device2 device = (Device2) getValue();
             return device != null && device.getChain() != null ? device.getChain().getDevices() : getDevices();
         }
+    }
+
+    // Device lists: the devices in order, inserted, moved or copied at an index.
+
+    public int getDeviceCount() {
+        return devices.size();
+    }
+
+    public Device2 getDevice(final int index) {
+        return devices.get(index);
+    }
+
+    public int indexOf(final Device2 device) {
+        return devices.indexOf(device);
+    }
+
+    /**
+     * True when the device is this chain's owner or one of its ancestors, so that dropping it here
+     * would put it inside itself.
+     */
+    public boolean contains(final Device2 device) {
+        for (Object node = owner; node != null; node = DocumentNodes.getParent(node)) {
+            if (node == device) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Object getAncestor(final Class type) {
+        return DocumentNodes.getAncestor(owner, type);
+    }
+
+    /**
+     * Places the devices at the index, counted among the devices before any of them is taken out.
+     * A copy leaves them where they are and places copies; otherwise they leave their chains.
+     */
+    public void insertDevices(final List devices, final int index, final boolean copy) {
+        int at = index;
+        final List<Device2> placed = new ArrayList<>();
+        for (final Object o : devices) {
+            final Device2 device = (Device2) o;
+            if (copy) {
+                placed.add(device.copy());
+                continue;
+            }
+            if (device.getChain() == this && this.devices.indexOf(device) < index) {
+                at--;
+            }
+            if (device.getChain() != null) {
+                device.getChain().removeDevice(device);
+            }
+            placed.add(device);
+        }
+        for (final Device2 device : placed) {
+            this.devices.add(at++, device);
+            device.setChain(this);
+        }
+    }
+
+    public void removeDevice(final Device2 device) {
+        if (devices.remove(device)) {
+            device.setChain(null);
+        }
+    }
+
+    /**
+     * Places the devices at the start (left) or the end of the chain.
+     */
+    public void placeDevices(final List devices, final boolean copy, final boolean left) {
+        insertDevices(devices, left ? 0 : this.devices.size(), copy);
     }
 }

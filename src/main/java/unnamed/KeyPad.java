@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A key pad of a drum device, for one key; its layer holds the pad's chain.
  */
-public class KeyPad {
+public class KeyPad extends Pad {
     private final int key;
     private final Layer layer;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * A named layer of a device, holding its own device chain.
  */
-public class Layer {
+public class Layer implements ChainOwner {
     private final String name;
     private final Device2 device;
     private final DeviceChain chain = new DeviceChain(this);
@@ -23,5 +25,15 @@ public class Layer {
 
     public DeviceChain getChain() {
         return chain;
+    }
+
+    @Override
+    public void placeDevices(final List devices, final boolean copy, final boolean left) {
+        chain.placeDevices(devices, copy, left);
+    }
+
+    @Override
+    public Object getParentNode() {
+        return device;
     }
 }

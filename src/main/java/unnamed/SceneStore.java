@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneStore extends Component {
+public class SceneStore extends Component implements DeviceType {
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 public interface SlotContainer {
     SlotBank getSlotBank();
+
+    DeviceDefinition getDescriptor();
 }

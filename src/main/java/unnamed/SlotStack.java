@@ -34,4 +34,9 @@ public class SlotStack {
             Transaction.record(() -> stacks.remove(stack));
         }
     }
+
+    public void removeStack(int index) {
+        NoteStack stack = stacks.remove(index);
+        Transaction.record(() -> stacks.add(index, stack));
+    }
 }

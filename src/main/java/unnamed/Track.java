@@ -2,11 +2,13 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.TrackTarget;
 
+import java.util.List;
+
 /**
  * A track of the document: its device chain, and the device target that follows the chain's
  * current device.
  */
-public class Track implements TrackTarget {
+public class Track implements TrackTarget, ChainOwner {
     private final DeviceChain chain = new DeviceChain(this);
     private final DeviceTarget deviceTarget = new DeviceTarget(chain);
 
@@ -17,5 +19,52 @@ public class Track implements TrackTarget {
 
     public Object getExtension(final Class type) {
         return type.isInstance(deviceTarget) ? deviceTarget : null;
+    }
+
+    // The track's devices, its place in the document, and drops onto it.
+
+    private Object parent;
+
+    void setParent(final Object parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public Object getParentNode() {
+        return parent;
+    }
+
+    public Object getAncestor(final Class type) {
+        return DocumentNodes.getAncestor(this, type);
+    }
+
+    public boolean contains(final Device2 device) {
+        return chain.contains(device);
+    }
+
+    public Device2 getDevice(final int index) {
+        return chain.getDevice(index);
+    }
+
+    public int getDeviceCount() {
+        return chain.getDeviceCount();
+    }
+
+    public void insertDevices(final List devices, final int index, final boolean copy) {
+        chain.insertDevices(devices, index, copy);
+    }
+
+    public void moveDevices(final List devices, final int index, final boolean copy) {
+        chain.insertDevices(devices, index, copy);
+    }
+
+    @Override
+    public void placeDevices(final List devices, final boolean copy, final boolean left) {
+        chain.placeDevices(devices, copy, left);
+    }
+
+    /** Moves one device (from anywhere) to the index of this track's chain. */
+    public void placeDevice(final Device2 device, final int index) {
+        chain.insertDevices(List.of(device), index, false);
     }
 }
