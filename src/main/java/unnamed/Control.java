@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The control of a device; attached under a key to the object that holds it.
  */
-public class Control implements Bindable {
+public class Control extends Entity implements Bindable {
     private Object key;
     private Object owner;
 

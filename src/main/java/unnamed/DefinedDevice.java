@@ -11,10 +11,6 @@ public class DefinedDevice extends Handle {
         this.definition = definition;
     }
 
-    public DeviceDefinition getDefinition() {
-        return definition;
-    }
-
     @Override
     protected Port createFirstPort() {
         return definition.getInputs().get(0).copy();

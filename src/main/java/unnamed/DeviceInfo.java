@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The name a device shows; attached under a key to the object that holds it.
  */
-public class DeviceInfo implements Valued {
+public class DeviceInfo extends Entity implements Valued {
     private final String name;
     private Object key;
     private Object owner;

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The device definitions of the program, found by name; the built-in ones are registered on init.
+ * The device definitions of the program; the built-in ones are registered on init.
  * Each registered definition also joins the program's descriptor library.
  */
 public class DeviceRegistry extends Component {
@@ -20,15 +20,6 @@ public class DeviceRegistry extends Component {
     public void register(final DeviceDefinition definition) {
         definitions.add(definition);
         Application.getInstance().getLibrary().getConfig().getChain().add(definition);
-    }
-
-    public DeviceDefinition find(final String name) {
-        for (final DeviceDefinition definition : definitions) {
-            if (definition.getName().equals(name)) {
-                return definition;
-            }
-        }
-        return null;
     }
 
     public List<DeviceDefinition> getDefinitions() {

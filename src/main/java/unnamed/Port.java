@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An audio or control port, input or output; attached under a key to the object that holds it.
  */
-public class Port implements Connectable {
+public class Port extends Entity implements Connectable {
     public static final String AUDIO = "audio";
     public static final String CONTROL = "control";
 

@@ -38,6 +38,7 @@ public class Track implements TrackTarget, ChainOwner {
         return DocumentNodes.getAncestor(this, type);
     }
 
+    /** True when the device holds this track, so that dropping it here would put it inside itself. */
     public boolean contains(final Device2 device) {
         return chain.contains(device);
     }

@@ -28,6 +28,7 @@ class DeviceSlotsTest {
     assertSame(port, device.getFirstPort());
     assertEquals(context.firstPortKey(), port.getKey());
     assertSame(device, port.getOwner());
+    assertSame(device, port.getParent());
     assertNull(old.getKey());
     assertNull(old.getOwner());
     assertEquals(1, events.size());
