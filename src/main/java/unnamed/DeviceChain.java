@@ -104,17 +104,17 @@ public class DeviceChain implements DeviceList {
         final List<Device2> placed = new ArrayList<>();
         for (final Object o : devices) {
             final Device2 device = (Device2) o;
-            if (copy) {
-                placed.add(device.copy());
-                continue;
-            }
-            if (device.getChain() == this && this.devices.indexOf(device) < index) {
+            placed.add(copy ? device.copy() : device);
+            if (!copy && device.getChain() == this && this.devices.indexOf(device) < index) {
                 at--;
             }
-            if (device.getChain() != null) {
-                device.getChain().removeDevice(device);
+        }
+        if (!copy) {
+            for (final Device2 device : placed) {
+                if (device.getChain() != null) {
+                    device.getChain().removeDevice(device);
+                }
             }
-            placed.add(device);
         }
         for (final Device2 device : placed) {
             this.devices.add(at++, device);

@@ -127,4 +127,15 @@ class DeviceDropTargetTest {
     assertSame(a, pad.getLoopChain().getDevice(0));
     assertEquals(0, pad.getChain().getDeviceCount());
   }
+
+  @Test
+  void aMoveWithinATrackCountsTheIndexAmongTheDevicesBeforeTheMove() {
+    Track track = new DocumentRoot().addTrack();
+    Device2 a = add(track.getChain(), "a");
+    add(track.getChain(), "b");
+    Device2 c = add(track.getChain(), "c");
+    add(track.getChain(), "d");
+    new DeviceDropTarget(List.of(c, a)).removeRange(new RangeDrop(track, 2, false, false, null));
+    assertEquals(List.of("b", "a", "c", "d"), names(track.getChain()));
+  }
 }
