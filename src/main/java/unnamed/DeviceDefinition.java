@@ -32,7 +32,7 @@ public abstract class DeviceDefinition extends Component {
 
     protected abstract void addParameters();
 
-    /** Subclasses set their defaults here, the name at least, after calling this. */
+    /** Resets the defaults: no name. Subclasses set theirs, the name at least, after calling this. */
     public void setupDefaults() {
         name = null;
     }
