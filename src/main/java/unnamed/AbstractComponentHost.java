@@ -190,7 +190,7 @@ public abstract class AbstractComponentHost extends HostComponentBase implements
       return (HostDocument) ComponentRegistry.serviceLocator().copy((CoreObject) (HostDocument) this);
    }
 
-   public ServiceLocator services()
+   public HostServices services()
    {
       // One locator from the registry serves every host. All slots and type accessors below come
       // from it.

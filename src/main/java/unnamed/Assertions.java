@@ -10,4 +10,8 @@ public final class Assertions {
     public static boolean check(final boolean condition) {
         return Checks.check(condition);
     }
+
+    public static boolean verify(final boolean condition) {
+        return Checks.check(condition);
+    }
 }

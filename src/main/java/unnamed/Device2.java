@@ -31,6 +31,7 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer 
 
     public Device2(final String name) {
         displaySettings = new DisplaySettings(name);
+        typeName = name;
         pluginBusCount.setValue(1);
     }
 
@@ -221,5 +222,99 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer 
 
     public void removeNormalizedValueListener(final ValueListener listener) {
         normalizedValueListeners.remove(listener);
+    }
+
+    // Device chain window and device views (issue 6).
+    private final String typeName;
+    private final ViewSettings viewSettings = new ViewSettings(this);
+    private final DeviceSelection selection = new DeviceSelection(this);
+    private final Modulators modulators = new Modulators();
+    private final ListenerSet itemListeners = new ListenerSet();
+    private DeviceItem item;
+    private boolean editorOpen;
+
+    public String getName() {
+        return displaySettings.getName().getText();
+    }
+
+    /**
+     * The kind of device; the name it was created with.
+     */
+    public String getTypeName() {
+        return typeName;
+    }
+
+    /** Opens the device's editor. */
+    public void show() {
+        editorOpen = true;
+    }
+
+    /** Closes the device's editor. */
+    public void hide() {
+        editorOpen = false;
+    }
+
+    public boolean isEditorOpen() {
+        return editorOpen;
+    }
+
+    /**
+     * What holds the device's chain: a track or a layer.
+     */
+    public Object getOwner() {
+        return chain != null ? chain.getOwner() : null;
+    }
+
+    public ViewSettings getViewSettings() {
+        return viewSettings;
+    }
+
+    public DeviceSelection getSelection() {
+        return selection;
+    }
+
+    /**
+     * The device's parameters, in the order they were added.
+     */
+    public java.util.Collection<Parameter> getDeviceState() {
+        return java.util.Collections.unmodifiableCollection(parameters.values());
+    }
+
+    /**
+     * The root of the track the device is in, through the nested chains; null outside a track.
+     */
+    public RootDevice getRoot() {
+        final Object owner = getOwner();
+        if (owner instanceof Track) {
+            return ((Track) owner).getRootDevice();
+        }
+        return getParent() != null ? getParent().getRoot() : null;
+    }
+
+    public Modulators getModulators() {
+        return modulators;
+    }
+
+    public DeviceItem getItem() {
+        return item;
+    }
+
+    /**
+     * Replaces the device's item; listeners get a ChangeEvent from the old item to the new one.
+     */
+    public void setItem(final DeviceItem item) {
+        final DeviceItem old = this.item;
+        if (old != item) {
+            this.item = item;
+            itemListeners.fireValueChanged(this, item, old);
+        }
+    }
+
+    public void addListener(final ValueListener listener) {
+        itemListeners.addListener(listener);
+    }
+
+    public void removeListener(final ValueListener listener) {
+        itemListeners.removeListener(listener);
     }
 }

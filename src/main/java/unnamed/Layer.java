@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A named layer of a device, holding its own device chain.
  */
-public class Layer {
+public class Layer implements SlotOwner {
     private final String name;
     private final Device2 device;
     private final DeviceChain chain = new DeviceChain(this);
@@ -23,5 +23,11 @@ public class Layer {
 
     public DeviceChain getChain() {
         return chain;
+    }
+
+    // Device chain window (issue 6).
+    @Override
+    public SlotBank getContentBank() {
+        return device.getSlotBank();
     }
 }

@@ -13,4 +13,11 @@ public final class Localizer {
     public static Dispatcher getDispatcher() {
         return dispatcher;
     }
+
+    /**
+     * The text of the user interface for the key, from the same table as Labels.
+     */
+    public static String get(final String key) {
+        return Labels.get(key);
+    }
 }

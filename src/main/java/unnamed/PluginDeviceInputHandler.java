@@ -12,8 +12,8 @@ public class PluginDeviceInputHandler extends TargetHandler {
     final  PluginDeviceWindow owner;
 
     protected PluginDeviceInputHandler(final PluginDeviceWindow window, final DeviceChain chain) {
-        this.owner = window;
         super(chain, true);
+        this.owner = window;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.drarovan.ramona.core;
 /**
  * A property of one object, as a place that can be linked to.
  */
-public class PortRef {
+public class PortRef implements ValueRef, ObjectRef, TypedRef {
   private final NoteLink node;
   private final Object property;
 

@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A component bound to a model object.
+ */
+public interface ModelHolder {
+  Object getModel();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum DropTargetKind {
+    SELECTION,
+    DROP
+}

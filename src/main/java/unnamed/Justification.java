@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Justification {
+    LEFT,
+    CENTER,
+    RIGHT
+}
