@@ -10,6 +10,7 @@ public class PluginDeviceNodeView extends DeviceNode {
     public PluginDeviceNodeView(final Device2 device) {
         this.device = device;
         setName(device.getName());
+        addChild(new DeviceRowView(new ViewContext(device, null)));
     }
 
     public Device2 getDevice() {

@@ -63,4 +63,13 @@ public class RootDevice {
     public void setLockOwner(final Object lockOwner) {
         this.lockOwner = lockOwner;
     }
+
+    /**
+     * A new window over this root's chain, mounted.
+     */
+    public PluginDeviceWindow createWindow(final com.drarovan.base.geom.Viewport viewport, final long nodeWidth) {
+        final DeviceChainWindow window = new DeviceChainWindow(this, viewport, nodeWidth);
+        window.init();
+        return window;
+    }
 }
