@@ -124,10 +124,13 @@ public class DeviceChainWindow extends PluginDeviceWindow {
 
     /**
      * The whole content for a whole-chain handle, else the slot of the device at the handle's
-     * index (the next slot for a place after it).
+     * index (the next slot for a place after it); nothing for no handle.
      */
     @Override
     public Rect getHandleBounds(final DeviceHandle handle) {
+        if (handle == null) {
+            return new Rect(0L, 0L, 0L, 0L);
+        }
         if (handle.isWholeChain()) {
             return getContentBounds();
         }

@@ -59,6 +59,10 @@ class DeviceChainWindowTest {
 
     chain.makeVisible(eq);
     assertSame(eqNode, window.getScrolledTo());
+    window.tap(new TapEvent(50, 10, Modifiers.NONE));
+    assertSame(eq, chain.getCurrentDevice().getValue());
+    window.tap(new TapEvent(250, 10, Modifiers.NONE));
+    assertSame(root, chain.getSelectionProvider().getSelected());
     window.dispose();
     chain.removeDevice(eq);
     assertTrue(eqNode.isInChain());
@@ -112,6 +116,17 @@ class DeviceChainWindowTest {
     chain.getSelectionProvider().select(plugin);
     window.togglePluginWindow();
     assertTrue(plugin.getChains().isWindowOpen());
+  }
+
+  @Test
+  void rebindsWhenTheRootMovesToAnotherTrack() {
+    DeviceChainWindow window = open(false, eq);
+    Track other = new Track();
+    root.setTrack(other);
+    window.refreshDevice();
+    assertSame(other.getChain(), window.getDeviceChain());
+    chain.removeDevice(eq);
+    assertTrue(window.findViewFor(eq).isInChain());
   }
 
   @Test

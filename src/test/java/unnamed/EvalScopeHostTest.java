@@ -61,4 +61,14 @@ class EvalScopeHostTest {
     assertSame(host, copy.getSource());
     assertSame(copy, copy.serviceBinding().getHost());
   }
+
+  @Test
+  void hostObjectsShareTheContextAndCopyThroughIt() {
+    StartedProgram.host();
+    HostHandle handle = new HostHandle();
+    assertSame(ServiceLocator.getHostContext(), handle.getDescriptor());
+    HostHandle copy = (HostHandle) handle.clone();
+    assertNotSame(handle, copy);
+    assertSame(handle, copy.getOriginal());
+  }
 }
