@@ -41,19 +41,12 @@ public class Widget extends NoteLink {
         }
         children.add(child);
         child.parent = this;
-        onChildAttached(child);
     }
 
     public void removeChild(final Widget child) {
         if (children.remove(child)) {
             child.parent = null;
         }
-    }
-
-    /**
-     * Called after a child was added.
-     */
-    protected void onChildAttached(final Widget child) {
     }
 
     public List getChildren() {

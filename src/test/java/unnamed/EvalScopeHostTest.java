@@ -33,6 +33,7 @@ class EvalScopeHostTest {
     assertSame(moduleScope, group.getEvalScope());
 
     PluginDeviceWindow window = track.getRootDevice().createWindow(new Viewport(false, Axis.HORIZONTAL), 100);
+    assertFalse(window.isActive());
     EvalScope chainScope = window.getEvalScope();
     assertSame(track.getChain(), ((ComponentValue) chainScope.get("device_chain")).getValue());
     assertSame(chainScope, window.getEvalScope());
