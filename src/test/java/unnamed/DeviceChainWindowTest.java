@@ -45,7 +45,10 @@ class DeviceChainWindowTest {
     assertFalse(eqNode.isSelected());
     assertTrue(compNode.isSelected());
 
+    List<Object> events = new java.util.ArrayList<>();
+    window.addActiveListener(events::add);
     window.setActive(true);
+    assertEquals(Boolean.TRUE, ((ChangeEvent) events.get(0)).getNewValue());
     assertSame(root, chain.getSelectionProvider().getSelected());
     assertTrue(eqNode.isWindowActive() && compNode.isWindowActive());
 
