@@ -14,4 +14,8 @@ public final class Assertions {
     public static boolean checkCondition(final boolean condition) {
         return Checks.check(condition);
     }
+
+    public static boolean verify(final boolean condition) {
+        return Checks.check(condition);
+    }
 }

@@ -871,7 +871,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
    }
 
    @Override
-   protected void applySource(final ParameterSource edit) {
+   protected void applySource(final Edit edit) {
       beginUndo("Change Start of Audio Event");
       final double d = edit.getPosition();
       // Moves the start with content adjustment as a single undo step.

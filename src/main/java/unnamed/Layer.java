@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A named layer of a device, holding its own device chain.
  */
-public class Layer implements ChainOwner {
+public class Layer implements ChainOwner, SlotOwner {
     private final String name;
     private final Device2 device;
     private final DeviceChain chain = new DeviceChain(this);
@@ -35,5 +35,11 @@ public class Layer implements ChainOwner {
     @Override
     public Object getParentNode() {
         return device;
+    }
+
+    // Device chain window (issue 6).
+    @Override
+    public SlotBank getContentBank() {
+        return device.getSlotBank();
     }
 }

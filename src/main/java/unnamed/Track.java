@@ -8,7 +8,7 @@ import java.util.List;
  * A track of the document: its device chain, its volume, and the device target that follows the
  * chain's current device.
  */
-public class Track implements TrackTarget, ChainOwner {
+public class Track implements TrackTarget, ChainOwner, SlotOwner {
     private final DeviceChain chain = new DeviceChain(this);
     private final DeviceTarget deviceTarget = new DeviceTarget(chain);
     private SourceClip settings;
@@ -84,5 +84,23 @@ public class Track implements TrackTarget, ChainOwner {
     /** Moves one device (from anywhere) to the index of this track's chain. */
     public void placeDevice(final Device2 device, final int index) {
         chain.insertDevices(List.of(device), index, false);
+    }
+
+    // Device chain window (issue 6).
+    private RootDevice rootDevice;
+
+    public RootDevice getRootDevice() {
+        if (rootDevice == null) {
+            rootDevice = new RootDevice(this);
+        }
+        return rootDevice;
+    }
+
+    /**
+     * A track's chain is not in a device, so it has no content bank.
+     */
+    @Override
+    public SlotBank getContentBank() {
+        return null;
     }
 }
