@@ -1378,16 +1378,16 @@ public abstract class AutomatableParameter extends ModelNode implements NoteChan
 
     @Override
     public void setValueFrom(NoteEvent event) {
-        // The event is cast, not converted. An event that is not a ParameterSource throws
+        // The event is cast, not converted. An event that is not an Edit throws
         // ClassCastException before anything is recorded.
-        setSource((ParameterSource) event);
+        setSource((Edit) event);
     }
 
     /**
      * This records the source in a one-element array, then applySource, then endRecord. No
      * previous-value check takes place.
      */
-    public final void setSource(ParameterSource source) {
+    public final void setSource(Edit source) {
         if (!assertionsDisabled && !ServiceLocator.isCodeGenEnabled(isAccessible())) {
             throw new AssertionError();
         }
@@ -1404,7 +1404,7 @@ public abstract class AutomatableParameter extends ModelNode implements NoteChan
 
     }
 
-    protected abstract void applySource(ParameterSource source);
+    protected abstract void applySource(Edit source);
 
     /**
      * The action key is pointAction, and setPoint records under it.

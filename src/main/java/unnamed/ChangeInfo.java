@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The key of a recorded property: what a change names when it is recorded or a value is attached.
- */
 public interface ChangeInfo {
 }

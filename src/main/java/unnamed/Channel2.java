@@ -205,10 +205,13 @@ public class Channel2 extends NoteLink implements ClipHolder, Refresher {
         this.routingLocked = routingLocked;
     }
 
+    /** Attaches the port under its type, replacing the one of that type. */
     public void addPort(Port port) {
-        ports.put(port.getName(), port);
+        port.attach(port.getType(), this);
+        ports.put(port.getType(), port);
     }
 
+    /** The port of the type named, or null. */
     public Port findPort(String name) {
         return ports.get(name);
     }

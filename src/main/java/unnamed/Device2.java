@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.DeviceItem;
 import com.drarovan.flt.document.core.iface.DisplaySettingsProvider;
 import com.drarovan.ramona.core.Tracker;
 
@@ -13,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A device in a chain. It may hold layers, slots and key pads, each with a nested chain, and it
  * reports preset loads, changes of its contents and changes of its parameters to listeners.
  */
-public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer {
+public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer, DeviceItem {
     private final DisplaySettings displaySettings;
     private final DeviceLayer layers = new DeviceLayer();
     private final SlotBank slotBank = new SlotBank();
@@ -31,6 +32,7 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer 
 
     public Device2(final String name) {
         displaySettings = new DisplaySettings(name);
+        typeName = name;
         pluginBusCount.setValue(1);
     }
 
@@ -221,5 +223,146 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer 
 
     public void removeNormalizedValueListener(final ValueListener listener) {
         normalizedValueListeners.remove(listener);
+    }
+
+    // The device in the document tree, and devices placed beside it.
+
+    /** A new device of the same name and definition, in no chain. */
+    public Device2 copy() {
+        final Device2 copy = new Device2(displaySettings.getName().getText());
+        copy.setDescriptor(descriptor);
+        return copy;
+    }
+
+    @Override
+    public ChainOwner getOwner() {
+        return chain != null ? chain.getOwner() : null;
+    }
+
+    @Override
+    public DocumentRoot getDocument() {
+        return (DocumentRoot) getAncestor(DocumentRoot.class);
+    }
+
+    public Object getAncestor(final Class type) {
+        return DocumentNodes.getAncestor(DocumentNodes.getParent(this), type);
+    }
+
+    /** True when the device sits in the chain or in a chain nested below it. */
+    public boolean isInChain(final DeviceChain target) {
+        for (Object node = this; node != null; node = DocumentNodes.getParent(node)) {
+            if (node instanceof Device2 && ((Device2) node).getChain() == target) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Places the devices just left or right of this one in its chain. */
+    public void insertDevices(final List devices, final boolean copy, final boolean left) {
+        chain.insertDevices(devices, chain.indexOf(this) + (left ? 0 : 1), copy);
+    }
+
+    public void moveDevices(final List devices, final boolean copy, final boolean left) {
+        insertDevices(devices, copy, left);
+    }
+
+    private DeviceDefinition descriptor;
+
+    /** The definition the device was made from; null for a device made by name alone. */
+    @Override
+    public DeviceDefinition getDescriptor() {
+        return descriptor;
+    }
+
+    void setDescriptor(final DeviceDefinition descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    // Device chain window and device views (issue 6).
+    private final String typeName;
+    private final ViewSettings viewSettings = new ViewSettings(this);
+    private final DeviceSelection selection = new DeviceSelection(this);
+    private final Modulators modulators = new Modulators();
+    private final ListenerSet itemListeners = new ListenerSet();
+    private unnamed.DeviceItem item;
+    private boolean editorOpen;
+
+    public String getName() {
+        return displaySettings.getName().getText();
+    }
+
+    /**
+     * The kind of device; the name it was created with.
+     */
+    public String getTypeName() {
+        return typeName;
+    }
+
+    /** Opens the device's editor. */
+    public void show() {
+        editorOpen = true;
+    }
+
+    /** Closes the device's editor. */
+    public void hide() {
+        editorOpen = false;
+    }
+
+    public boolean isEditorOpen() {
+        return editorOpen;
+    }
+
+    public ViewSettings getViewSettings() {
+        return viewSettings;
+    }
+
+    public DeviceSelection getSelection() {
+        return selection;
+    }
+
+    /**
+     * The device's parameters, in the order they were added.
+     */
+    public java.util.Collection<Parameter> getDeviceState() {
+        return java.util.Collections.unmodifiableCollection(parameters.values());
+    }
+
+    /**
+     * The root of the track the device is in, through the nested chains; null outside a track.
+     */
+    public RootDevice getRoot() {
+        final Object owner = getOwner();
+        if (owner instanceof Track) {
+            return ((Track) owner).getRootDevice();
+        }
+        return getParent() != null ? getParent().getRoot() : null;
+    }
+
+    public Modulators getModulators() {
+        return modulators;
+    }
+
+    public unnamed.DeviceItem getItem() {
+        return item;
+    }
+
+    /**
+     * Replaces the device's item; listeners get a ChangeEvent from the old item to the new one.
+     */
+    public void setItem(final unnamed.DeviceItem item) {
+        final unnamed.DeviceItem old = this.item;
+        if (old != item) {
+            this.item = item;
+            itemListeners.fireValueChanged(this, item, old);
+        }
+    }
+
+    public void addListener(final ValueListener listener) {
+        itemListeners.addListener(listener);
+    }
+
+    public void removeListener(final ValueListener listener) {
+        itemListeners.removeListener(listener);
     }
 }

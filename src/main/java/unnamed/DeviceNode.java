@@ -1,13 +1,38 @@
 package unnamed;
 
-import com.drarovan.ramona.core.NoteLink;
 import com.drarovan.ramona.core.Transaction;
 
 /**
- * A node of the device model whose property changes record their revert in the open
- * transaction.
+ * A node of a chain view: it is marked selected while its device is the chain's current device,
+ * and attached while its device is in the chain. As the base of a model value it records how to
+ * revert each change in the open transaction.
  */
-public abstract class DeviceNode extends NoteLink {
+public abstract class DeviceNode extends DeviceBindingService {
+    private boolean selected;
+    private boolean inChain;
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(final boolean selected) {
+        if (selected != this.selected) {
+            this.selected = selected;
+            invalidate();
+        }
+    }
+
+    public boolean isInChain() {
+        return inChain;
+    }
+
+    public void setAttached(final boolean attached) {
+        if (attached != this.inChain) {
+            this.inChain = attached;
+            invalidate();
+        }
+    }
+
     public boolean isAccessible() {
         return true;
     }

@@ -12,14 +12,13 @@ import java.util.List;
 public abstract class TrackBase extends Track implements RampSource, com.drarovan.ramona.core.ModelNode {
     private final Ramp ramp = new Ramp();
     private List events;
-    private TrackParent parent;
     private int index;
     private boolean initialized;
     private boolean editable = true;
     private ListenerSet changeListeners;
 
     protected void initTrack(TrackParent parent, int index) {
-        this.parent = parent;
+        setParent(parent);
         this.index = index;
     }
 
@@ -38,17 +37,8 @@ public abstract class TrackBase extends Track implements RampSource, com.drarova
         return initialized && sorted.equals(events);
     }
 
-    public TrackParent getParent() {
-        return parent;
-    }
-
     public int getIndex() {
         return index;
-    }
-
-    /** The parent when it is of the type, else null. */
-    public Object getAncestor(Class type) {
-        return type.isInstance(parent) ? parent : null;
     }
 
     public boolean isEditable() {

@@ -1,5 +1,7 @@
 package unnamed;
 
 public enum TrackType {
-    AUDIO
+    AUDIO,
+    MAIN_TRACK,
+    EFFECT_TRACK
 }

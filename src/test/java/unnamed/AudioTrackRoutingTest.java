@@ -156,11 +156,13 @@ class AudioTrackRoutingTest {
       public DeviceContext getDeviceContext() { return null; }
       public NoteBounds getBounds() { return null; }
     };
-    channel.addPort(new Port("main", output, source));
-    assertSame(output, resolver.findOutput(List.of(), channel, "main"));
+    Port port = new Port(Port.AUDIO, true, null);
+    port.connect(output, source);
+    channel.addPort(port);
+    assertSame(output, resolver.findOutput(List.of(), channel, Port.AUDIO));
     Connector connector = new Connector();
     connector.setChannel(channel);
-    connector.setPortName("main");
+    connector.setPortName(Port.AUDIO);
     assertEquals(Set.of(source), resolver.getSourceSet(connector));
 
     // The channel's loop window starts at 0.
