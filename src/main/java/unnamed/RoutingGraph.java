@@ -22,10 +22,6 @@ public class RoutingGraph {
         this.option = option;
     }
 
-    public GraphOption getOption() {
-        return option;
-    }
-
     private Map<Object, Set<Object>> edges() {
         Map<Object, Set<Object>> edges = new LinkedHashMap<>();
         for (RoutingOutputSelector selector : channel.getRegistered()) {

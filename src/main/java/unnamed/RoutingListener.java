@@ -6,8 +6,4 @@ public class RoutingListener {
     public RoutingListener(RoutingOutputSelector selector) {
         this.selector = selector;
     }
-
-    public RoutingOutputSelector getSelector() {
-        return selector;
-    }
 }

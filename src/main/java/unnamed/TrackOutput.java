@@ -33,10 +33,6 @@ public class TrackOutput extends RoutingTarget {
         this.uuid = uuid;
     }
 
-    public String getTrackId() {
-        return trackId;
-    }
-
     public boolean isAvailable() {
         return available;
     }
