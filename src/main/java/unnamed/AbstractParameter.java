@@ -1600,7 +1600,7 @@ public abstract class AbstractParameter extends RoutingSource implements Paramet
 
 	@Override
 	public BaseContext asContext() {
-		// All context-typed views return the shared ServiceLocator instance, not a per-parameter
+		// All context-typed views return the shared parameter context, not a per-parameter
 		// object.
 		return getContext();
 	}
