@@ -8,6 +8,7 @@ import com.drarovan.ramona.core.Transaction;
  * revert each change in the open transaction.
  */
 public abstract class DeviceNode extends DeviceBindingService {
+    private final Thread thread = Thread.currentThread();
     private boolean selected;
     private boolean inChain;
 
@@ -33,8 +34,9 @@ public abstract class DeviceNode extends DeviceBindingService {
         }
     }
 
+    /** Used on the thread that made it. */
     public boolean isAccessible() {
-        return true;
+        return Thread.currentThread() == thread;
     }
 
     /** Records how to put the property back to the value it holds now, before it changes. */
