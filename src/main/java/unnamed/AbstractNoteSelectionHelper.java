@@ -14,12 +14,12 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
    }
 
    @Override
-   protected Tracker toTargetKey(NoteOccurrence noteLink) {
-      return noteLink.getTracker();
+   protected Tracker toTargetKey(NoteChannel noteLink) {
+      return noteLink.getArea();
    }
 
    @Override
-   public boolean containsOccurrence(Connector connector, NoteOccurrence occ) {
+   public boolean containsOccurrence(Connector connector, NoteChannel occ) {
       // Only valid on a connector that is in use by this tool and already holds occurrences.
       assert Checks.check(!connector.occurrences.isEmpty());
 
@@ -36,7 +36,7 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
     */
    protected void addItem(DeviceContext ctx, NoteEvent noteLink) {
       super.addItemRaw(ctx, noteLink);
-      ((Connector)ctx).occurrences.add(noteLink.getOccurrence());
+      ((Connector)ctx).occurrences.add(noteLink.getHandle());
    }
 
    protected void removeItem(DeviceContext ctx, NoteEvent noteLink) {
@@ -44,21 +44,21 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
       Connector connector = (Connector)ctx;
       // The occurrence must already be tracked; removal keeps the connector's set in step with the
       // items.
-      assert Checks.check(connector.occurrences.contains(noteLink.getOccurrence()));
+      assert Checks.check(connector.occurrences.contains(noteLink.getHandle()));
 
-      connector.occurrences.remove(noteLink.getOccurrence());
+      connector.occurrences.remove(noteLink.getHandle());
    }
 
    // Occurrences are ordered by time; at equal times the next item is the highest key not above the current one.
    public NoteEvent findNextItem(NoteEvent earlierNote) {
-      NoteOccurrence earlierOcc = earlierNote.getOccurrence();
-      NoteContainer container = earlierOcc.getContainer();
-      NoteOccurrence nearest = null;
-      double earlierStart = earlierOcc.getTime();
+      NoteChannel earlierOcc = earlierNote.getHandle();
+      NoteContainer container = earlierOcc.getEvents().getArrangement();
+      NoteChannel nearest = null;
+      double earlierStart = earlierOcc.getStart();
       int earlierNode = earlierOcc.getKey();
 
-      for (NoteOccurrence next : (List<NoteOccurrence>)container.getOccurrences()) {
-         double time = next.getTime();
+      for (NoteChannel next : (List<NoteChannel>)container.getOccurrences()) {
+         double time = next.getStart();
          // Skips the current note and anything that starts earlier.
          if (next == earlierOcc || !(time >= earlierStart)) {
             continue;
@@ -73,7 +73,7 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
             nearest = next;
             continue;
          }
-         double nearestStart = nearest.getTime();
+         double nearestStart = nearest.getStart();
          if (time < nearestStart) {
             nearest = next;
             continue;
@@ -93,7 +93,7 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
          }
       }
 
-      return nearest != null ? nearest.toNoteEvent(0, false) : null;
+      return nearest != null ? nearest.toEvent(0, false) : null;
    }
 
    /**
@@ -101,15 +101,15 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
     * below the current one, so from 60 among 60, 64 and 67 it returns 64.
     */
    public NoteEvent findPreviousItem(NoteEvent laterNote) {
-      NoteOccurrence laterOcc = laterNote.getOccurrence();
-      NoteContainer container = laterOcc.getContainer();
-      NoteOccurrence nearest = null;
-      double time = laterOcc.getTime();
+      NoteChannel laterOcc = laterNote.getHandle();
+      NoteContainer container = laterOcc.getEvents().getArrangement();
+      NoteChannel nearest = null;
+      double time = laterOcc.getStart();
       int node = laterOcc.getKey();
 
       for (int i = container.size() - 1; i >= 0; i--) {
-         NoteOccurrence next = (NoteOccurrence)container.get(i);
-         double nextTime = next.getTime();
+         NoteChannel next = (NoteChannel)container.get(i);
+         double nextTime = next.getStart();
          if (next != laterOcc && nextTime <= time) {
             int nextNode = next.getKey();
             if (nearest == null) {
@@ -117,7 +117,7 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
                   nearest = next;
                }
             } else {
-               double nearestTime = nearest.getTime();
+               double nearestTime = nearest.getStart();
                if (nextTime > nearestTime) {
                   nearest = next;
                } else {
@@ -136,17 +136,17 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
          }
       }
 
-      return nearest != null ? nearest.toNoteEvent(0, false) : null;
+      return nearest != null ? nearest.toEvent(0, false) : null;
    }
 
    @Override
    protected void collectHits(NoteLink element, Set hits, boolean clipLayer) {
-      NoteArea area = ((NoteAreaElement)element).getArea();
+      NoteArea2 area = ((NoteAreaElement)element).getArea();
       // Clip lanes count only on the clip layer and note regions only off it. Any other area adds
       // nothing.
       if (area instanceof ClipLane && clipLayer || area instanceof NoteRegion && !clipLayer) {
-         for (NoteChannel it : (List<NoteChannel>)area.getContent().getNotes()) {
-            hits.add(NoteEvent.of((NoteOccurrence)it, 0, false));
+         for (NoteChannel it : (List<NoteChannel>)area.getArrangement().getChannels()) {
+            hits.add(NoteEvent.of((NoteChannel)it, 0, false));
          }
       }
    }
@@ -180,7 +180,7 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
    public void moveItemsAt(List items, double xOffset, double yOffset, Connector dest) {
       if (this.filterNotes(items) != null) {
          // A null destination passes a null drop target.
-         NoteEditOps.moveNotesInRange(items, xOffset, yOffset, dest != null ? (DropTarget)dest.getDropTarget() : null, false);
+         NoteEditOps.moveNotesInRange(items, xOffset, yOffset, dest != null ? (ClipSelection)dest.getDropTarget() : null, false);
       }
 
    }
@@ -191,7 +191,7 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
    }
 
    @Override
-   public int[] getTrackPitchFilter(ClipEditContext ctx, NoteArea area) {
+   public int[] getTrackPitchFilter(ClipEditContext ctx, NoteArea2 area) {
       PitchFilter trackPitchFilters = (PitchFilter)ctx.get((Object)area);
       // A missing filter gives an empty array, never null.
       return trackPitchFilters != null ? trackPitchFilters.getPitches() : new int[0];

@@ -9,7 +9,7 @@ import java.util.TreeMap;
  * The content of a region, or of a clip: one event list per key, the grid, and the time ranges
  * selected in it.
  */
-public class Arrangement extends Component {
+public class Arrangement extends Component implements NoteContainer {
     private final Map<Integer, EventList> lists = new TreeMap<>();
     private final Map<Integer, EventList> copies = new TreeMap<>();
     private NoteArea2 owner;
@@ -67,6 +67,24 @@ public class Arrangement extends Component {
             all.addAll(list.getElements());
         }
         return all;
+    }
+
+    /** All notes, by start and, at equal starts, from the highest key down. */
+    @Override
+    public List getOccurrences() {
+        List<NoteChannel> all = getChannels();
+        all.sort(java.util.Comparator.comparingDouble(NoteChannel::getStart).thenComparing(NoteChannel::getKey, java.util.Comparator.reverseOrder()));
+        return all;
+    }
+
+    @Override
+    public int size() {
+        return getChannels().size();
+    }
+
+    @Override
+    public Object get(int index) {
+        return getOccurrences().get(index);
     }
 
     /** Adds [start, end) to the selected time ranges. */

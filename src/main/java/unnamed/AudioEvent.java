@@ -241,6 +241,10 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
       }
    }
 
+   public Analysis getAnalysis() {
+      return getSourceClip().getAnalysis();
+   }
+
    public final SourceClip getSourceClip() {
       return getInputPort().getSource();
    }

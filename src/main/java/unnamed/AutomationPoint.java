@@ -11,6 +11,8 @@ public class AutomationPoint implements NoteChannel {
     private double start;
     private double end;
     private double velocity;
+    private double releaseVelocity;
+    private boolean toggled;
     private int channel;
     private EventList events;
     private final List<AutomationNode> nodes = new ArrayList<>(1);
@@ -56,6 +58,28 @@ public class AutomationPoint implements NoteChannel {
         Transaction.record(() -> this.velocity = old);
     }
 
+    public double getReleaseVelocity() {
+        return releaseVelocity;
+    }
+
+    public void setReleaseVelocity(double releaseVelocity) {
+        double old = this.releaseVelocity;
+        this.releaseVelocity = releaseVelocity;
+        Transaction.record(() -> this.releaseVelocity = old);
+    }
+
+    @Override
+    public boolean isToggled() {
+        return toggled;
+    }
+
+    @Override
+    public void setToggled(boolean toggled) {
+        boolean old = this.toggled;
+        this.toggled = toggled;
+        Transaction.record(() -> this.toggled = old);
+    }
+
     @Override
     public int getChannel() {
         return channel;
@@ -83,6 +107,8 @@ public class AutomationPoint implements NoteChannel {
         AutomationPoint copy = create(start, end - start);
         copy.velocity = velocity;
         copy.channel = channel;
+        copy.releaseVelocity = releaseVelocity;
+        copy.toggled = toggled;
         return copy;
     }
 

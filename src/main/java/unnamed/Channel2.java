@@ -79,6 +79,11 @@ public class Channel2 extends NoteLink implements ClipHolder {
         return revision;
     }
 
+    /** Hands the clip over before an edit that is not live. */
+    public void prepareEdit() {
+        sync();
+    }
+
     public ClipContent getContent() {
         return content;
     }

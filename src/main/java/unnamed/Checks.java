@@ -26,4 +26,16 @@ public final class Checks {
   public static boolean isValid(final boolean condition) {
     return condition;
   }
+
+  public static boolean expect(final boolean condition) {
+    return condition;
+  }
+
+  public static boolean ensure(final boolean condition) {
+    return condition;
+  }
+
+  public static boolean verify(final boolean condition) {
+    return condition;
+  }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.drarovan.ramona.core.NoteLink;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
  * What an edit worked on: the lanes it wrote to and the time range it covers. begin starts over.
+ * It also holds the items selected, in the order they were selected.
  */
-public class DeviceContext {
+public class DeviceContext extends Context {
+    private final List<NoteLink> selection = new ArrayList<>();
+
     private final List<Object> targets = new ArrayList<>();
     private double rangeStart;
     private double rangeEnd;
@@ -15,6 +20,28 @@ public class DeviceContext {
         targets.clear();
         rangeStart = 0.0;
         rangeEnd = 0.0;
+    }
+
+    /** Selects just these items. */
+    public void select(Collection items) {
+        selection.clear();
+        selection.addAll(items);
+    }
+
+    public void add(NoteLink item) {
+        selection.add(item);
+    }
+
+    public void remove(NoteLink item) {
+        selection.remove(item);
+    }
+
+    public NoteLink getSelected(int index) {
+        return selection.get(index);
+    }
+
+    public List getSelection() {
+        return new ArrayList<>(selection);
     }
 
     public void addTarget(Object target) {

@@ -18,6 +18,7 @@ public class EventList implements Lane, RampSource {
     private final List<NoteChannel> elements = new ArrayList<>();
     private final Set<NoteChannel> selected = new LinkedHashSet<>();
     private final List<TimeRange> ranges = new ArrayList<>();
+    private final Set<NoteChannel> changing = new LinkedHashSet<>();
 
     EventList(Arrangement arrangement, int key) {
         this.arrangement = arrangement;
@@ -75,6 +76,53 @@ public class EventList implements Lane, RampSource {
     @Override
     public void update(NoteChannel item) {
         elements.sort(Comparator.comparingDouble(NoteChannel::getStart));
+    }
+
+    /** Opens a change of the note; endChange puts it back in start order. */
+    public void beginChange(NoteChannel note, boolean live) {
+        changing.add(note);
+    }
+
+    public void endChange(NoteChannel note) {
+        changing.remove(note);
+        update(note);
+    }
+
+    /** Marks [start, end) as changed: the region has to be handed on again. */
+    public void invalidate(double start, double end) {
+        getOwner().markDirty();
+    }
+
+    /**
+     * Cuts the note under each of the times in two; the connector, when given, is handed the
+     * pieces made.
+     */
+    public void split(double from, double to, Connector connector, Object a, Object b) {
+        splitAt(from, connector);
+        if (to != from) {
+            splitAt(to, connector);
+        }
+    }
+
+    private void splitAt(double time, Connector connector) {
+        for (NoteChannel note : getElements()) {
+            if (note.getStart() < time && time < note.getEnd()) {
+                NoteChannel tail = note.copy();
+                note.setEnd(time);
+                tail.adjustStart(time, true, getRamp(), getOwner().toTimeline(time), 1, this);
+                add(tail);
+                if (connector != null) {
+                    connector.addNote(tail.toEvent(0, false));
+                }
+            }
+        }
+    }
+
+    @Override
+    public void applyTempo(NoteChannel item) {
+        if (item instanceof AudioEvent) {
+            ((AudioEvent) item).createSourceValue().setTempo(getClip().getDevice().getTransport().getTempo());
+        }
     }
 
     public int indexOf(Object item) {

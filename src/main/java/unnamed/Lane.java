@@ -7,4 +7,7 @@ public interface Lane {
     int getIndex();
 
     void update(NoteChannel item);
+
+    /** Lets the item play at the project's tempo. */
+    void applyTempo(NoteChannel item);
 }

@@ -9,6 +9,7 @@ public class LockState implements ClipSlot {
     private final ContentLane content = new ContentLane(this);
     private final SlotStack stack = new SlotStack();
     private int sourceIndex;
+    private final NoteBatch noteBatch = new NoteBatch();
 
     public LockState(Channel2 clip, int index) {
         this.clip = clip;
@@ -47,6 +48,11 @@ public class LockState implements ClipSlot {
 
     public ClipLauncher getLauncher() {
         return clip.getLauncher();
+    }
+
+    /** The preview notes queued for the lane. */
+    public NoteBatch getNoteBatch() {
+        return noteBatch;
     }
 
     public SlotStack getStack() {

@@ -24,6 +24,7 @@ public abstract class ModelNode extends NoteLink implements NoteChannel, Timelin
     private ModelNode linkedAfter;
     private int channel;
     private boolean frozen;
+    private boolean toggled;
     private boolean initialized;
 
     protected void setState(double position, double length, EventState state) {
@@ -184,6 +185,18 @@ public abstract class ModelNode extends NoteLink implements NoteChannel, Timelin
 
     public void setFrozen(boolean frozen) {
         this.frozen = frozen;
+    }
+
+    @Override
+    public boolean isToggled() {
+        return toggled;
+    }
+
+    @Override
+    public void setToggled(boolean toggled) {
+        boolean old = this.toggled;
+        this.toggled = toggled;
+        Transaction.record(() -> this.toggled = old);
     }
 
     public LockState getLockState() {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.drarovan.ramona.core.NoteLink;
+import com.drarovan.ramona.core.Tracker;
 import java.util.List;
 
 /**
  * A region on a content lane: [start, start + length) of the timeline showing its own content
  * from contentStart, looped over the filter window. NoteRegion holds MIDI notes, ClipLane audio.
  */
-public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlot {
+public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlot, Tracker, NoteAreaElement {
     private final double start;
     private final double length;
     private final double contentStart;
@@ -82,6 +83,19 @@ public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlo
 
     void setLane(ContentLane lane) {
         this.lane = lane;
+    }
+
+    @Override
+    public NoteArea2 getArea() {
+        return this;
+    }
+
+    public LockState getLockState() {
+        return lane == null ? null : lane.getLane();
+    }
+
+    public RegionEditor getEditor() {
+        return new RegionEditor(this);
     }
 
     public Channel2 getClip() {

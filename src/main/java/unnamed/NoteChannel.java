@@ -35,4 +35,13 @@ public interface NoteChannel extends Placement {
     Object getAdapter(Class type);
 
     NoteEvent toEvent(int index, boolean timeEditable);
+
+    /** Whether the note's flag (muted) is set. */
+    boolean isToggled();
+
+    void setToggled(boolean toggled);
+
+    default double getDuration() {
+        return getEnd() - getStart();
+    }
 }

@@ -31,10 +31,10 @@ public abstract class NoteEditTool extends EditToolBase
             return false;
         }
         NoteEvent note = (NoteEvent)item;
-        return this.matchesNote(note.getContent());
+        return this.matchesNote(note.getHandle());
     }
 
-    public abstract boolean matchesNote(NoteContent content);
+    public abstract boolean matchesNote(NoteChannel content);
 
     public void applyEdit(NoteEvent note, Resolution editor) {
         ((NoteEditor)editor).apply(note);
@@ -46,12 +46,12 @@ public abstract class NoteEditTool extends EditToolBase
 
     public abstract NoteArea getNoteArea();
 
-    public NoteContent getNoteContent(NoteEvent note) {
-        return note.getContent();
+    public NoteChannel getNoteContent(NoteEvent note) {
+        return note.getHandle();
     }
 
-    public NoteEvent findNote(Parameter content) {
-        return ((NoteContent)content).toEvent(0, this.isTimeEditable());
+    public NoteEvent findNote(NoteChannel content) {
+        return ((NoteChannel)content).toEvent(0, this.isTimeEditable());
     }
 
     @Override
@@ -60,13 +60,13 @@ public abstract class NoteEditTool extends EditToolBase
         // uniqueNoteUris keeps order instead.
         HashSet uris = new HashSet(elements.size());
         for (NoteEvent element : (Collection<NoteEvent>) elements) {
-            uris.add(element.getContent());
+            uris.add(element.getHandle());
         }
         return uris;
     }
 
     public boolean canEditNote(DeviceContext context, NoteEvent note) {
-        NoteArea2 track = note.getTrack();
+        NoteArea2 track = note.getRegion();
         assert Checks.verify(track != null);
         // Track and lock state are asserted non-null but also checked, so builds without
         // assertions return false instead of failing.
@@ -83,7 +83,7 @@ public abstract class NoteEditTool extends EditToolBase
         // its kind.
         if (editable) {
             ClipEditContext clipPosition = (ClipEditContext)((Connector)context).getEditContext();
-            NoteContent noteChannel = this.getNoteContent(note);
+            NoteChannel noteChannel = this.getNoteContent(note);
             NoteSet noteSet = this.pickNoteContext(clipPosition, noteChannel);
             editable = this.containsTarget(noteSet, noteChannel);
         }
@@ -109,7 +109,7 @@ public abstract class NoteEditTool extends EditToolBase
 
     protected abstract void collectHits(NoteLink target, Set hits, boolean audioView);
 
-    protected NoteSet pickNoteContext(ClipEditContext position, NoteContent content) {
+    protected NoteSet pickNoteContext(ClipEditContext position, NoteChannel content) {
         // Audio content is looked up in the primary notes, everything else in the secondary notes.
         return content != null && content instanceof AudioEvent ? this.getDefaultNoteSet(position) : this.getAltNoteSet(position);
     }
@@ -122,7 +122,7 @@ public abstract class NoteEditTool extends EditToolBase
         return editContext.getSecondaryNotes();
     }
 
-    protected boolean containsTarget(NoteSet noteSet, NoteContent prototype) {
+    protected boolean containsTarget(NoteSet noteSet, NoteChannel prototype) {
         ClipEditContext editContext = noteSet.getEditContext();
         Tracker nt = this.toTargetKey(prototype);
         for (NoteLink target : (List<NoteLink>) noteSet.getEntries()) {
@@ -135,22 +135,22 @@ public abstract class NoteEditTool extends EditToolBase
         return false;
     }
 
-    protected abstract Tracker toTargetKey(NoteContent content);
+    protected abstract Tracker toTargetKey(NoteChannel content);
 
     public double getNoteTime(NoteEvent note) {
         return note.getTime();
     }
 
     public double getNoteLength(NoteEvent note) {
-        return note.getLength();
+        return note.getEnd();
     }
 
     public double getNotePitchValue(NoteEvent note) {
-        return note.getContent().getDuration();
+        return note.getHandle().getDuration();
     }
 
     public NoteArea2 getNoteTrack(NoteEvent note) {
-        return note.getTrack();
+        return note.getRegion();
     }
 
     @Override
@@ -199,7 +199,7 @@ public abstract class NoteEditTool extends EditToolBase
             return;
         }
         Collection noteContents = this.collectNoteContents(selection);
-        for (NoteContent noteContent : (Collection<NoteContent>) noteContents) {
+        for (NoteChannel noteContent : (Collection<NoteChannel>) noteContents) {
             // Each content is flipped on its own, so a mixed selection stays mixed. One on and one
             // off become one off and one on.
             noteContent.setToggled(!noteContent.isToggled());
@@ -216,7 +216,7 @@ public abstract class NoteEditTool extends EditToolBase
         assert Checks.expect(elementContext.savedContents.isEmpty());
         List selection = context.getSelection();
         for (NoteEvent point : (List<NoteEvent>) selection) {
-            elementContext.savedContents.add(point.getContent());
+            elementContext.savedContents.add(point.getHandle());
         }
     }
 
@@ -228,27 +228,27 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     @Override
-    protected boolean pushNoteInto(Connector elementContext, NoteContent content, int bodyY) {
+    protected boolean pushNoteInto(Connector elementContext, NoteChannel content, int bodyY) {
         return elementContext.push(NoteEvent.of(content, bodyY, this.isTimeEditable()));
     }
 
     @Override
-    protected boolean containsNoteAt(Connector elementContext, NoteContent content, int bodyY) {
+    protected boolean containsNoteAt(Connector elementContext, NoteChannel content, int bodyY) {
         NoteLink note = elementContext.getPivot();
         // Equality is checked against an event built exactly as pushNoteInto builds it. Both
         // methods must construct it the same way.
         return note != null && note.equals(NoteEvent.of(content, bodyY, this.isTimeEditable()));
     }
 
-    public NoteContent getNoteUri(NoteEvent note) {
-        return note.getContent();
+    public NoteChannel getNoteUri(NoteEvent note) {
+        return note.getHandle();
     }
 
     public List uniqueNoteUris(Collection elements) {
         // The first-seen order of contents is kept, and duplicates are found by a linear contains.
         ArrayList uris = new ArrayList(elements.size());
         for (NoteEvent point : (Collection<NoteEvent>) elements) {
-            NoteContent uri = this.getNoteUri(point);
+            NoteChannel uri = this.getNoteUri(point);
             if (uris.contains(uri)) continue;
             uris.add(uri);
         }
@@ -266,7 +266,7 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     protected void adjustVelocityGroup(Collection clips, NoteEvent pivotPoint, double amount, Channel2 buffer) {
-        Content content2 = buffer.getCurrentContent();
+        ClipContent content2 = buffer.getContent();
         if (content2 instanceof VelocityContent) {
             VelocityContent content = (VelocityContent)content2;
             // A running velocity drag over the same notes only updates its amount. Otherwise a new
@@ -278,10 +278,10 @@ public abstract class NoteEditTool extends EditToolBase
         }
         Ramp transform = this.findTimeBase(clips);
         assert Checks.expect(transform != null);
-        buffer.setContent(new VelocityContent(buffer, this, clips, pivotPoint, amount, transform, true));
+        buffer.apply(new VelocityContent(buffer, this, clips, pivotPoint, amount, transform, true));
     }
 
-    public void adjustVelocityGroupState(Collection clips, NoteEvent pivotPoint, double amount, Channel2 buffer, Content state) {
+    public void adjustVelocityGroupState(Collection clips, NoteEvent pivotPoint, double amount, Channel2 buffer, ClipContent state) {
         this.adjustVelocityGroupContent(clips, pivotPoint, amount, buffer, (VelocityContent)state);
     }
 
@@ -292,7 +292,7 @@ public abstract class NoteEditTool extends EditToolBase
             buffer.prepareEdit();
             ArrayList points = new ArrayList(clips.size());
             for (NoteEvent point : (Collection<NoteEvent>) clips) {
-                NoteContent noteChannel = this.getNoteContent(point);
+                NoteChannel noteChannel = this.getNoteContent(point);
                 if (points.contains(noteChannel)) continue;
                 points.add(noteChannel);
             }
@@ -305,20 +305,20 @@ public abstract class NoteEditTool extends EditToolBase
         // The pivot is seeded first into infos, lengths and its pitch list. The loop below then
         // skips its content and never adds it a second time.
         if (pivotPoint != null) {
-            NoteContent noteChannel = pivotPoint.getContent();
+            NoteChannel noteChannel = pivotPoint.getHandle();
             infos.add(noteChannel);
-            lengths.put(noteChannel, (EventList)noteChannel.getHolder());
+            lengths.put(noteChannel, (EventList)noteChannel.getEvents());
             ArrayList notes = new ArrayList(16);
-            map.put(noteChannel.getPitch(), notes);
+            map.put(noteChannel.getKey(), notes);
             notes.add(pivotPoint);
         }
         for (NoteEvent point : (Collection<NoteEvent>) clips) {
-            NoteContent noteChannel = point.getContent();
+            NoteChannel noteChannel = point.getHandle();
             // Contents already collected are skipped, so an event appearing twice in the selection
             // is moved only once.
             if (infos.contains(noteChannel)) continue;
-            lengths.put(noteChannel, (EventList)noteChannel.getHolder());
-            int pitch = noteChannel.getPitch();
+            lengths.put(noteChannel, (EventList)noteChannel.getEvents());
+            int pitch = noteChannel.getKey();
             List noteList;
             if (!map.containsKey(pitch)) {
                 noteList = new ArrayList(16);
@@ -343,7 +343,7 @@ public abstract class NoteEditTool extends EditToolBase
             List pitchNotes = (List)entry.getValue();
             NoteEvent lastNote = null;
             for (NoteEvent note : (List<NoteEvent>) pitchNotes) {
-                this.adjustVelocityNote(note, amount, (EventList)lengths.get(note.getContent()), transform, lastNote, velocityContent);
+                this.adjustVelocityNote(note, amount, (EventList)lengths.get(note.getHandle()), transform, lastNote, velocityContent);
                 lastNote = note;
             }
         }
@@ -361,7 +361,7 @@ public abstract class NoteEditTool extends EditToolBase
             time = note.getPosition();
             value = note.getTime();
         }
-        NoteContent noteChannel = note.getContent();
+        NoteChannel noteChannel = note.getHandle();
         assert Checks.expect(hold != null);
         // Start is snapped, shifted by the amount, snapped again, then capped at end minus one
         // Quantizer.RESOLUTION so the note keeps some length. With end 1.25 and a snapped target
@@ -370,8 +370,8 @@ public abstract class NoteEditTool extends EditToolBase
         // lastNote is the earlier note of the same pitch, because this list is walked in ascending
         // order. Taking the max stops a note from moving before that note's start. The rule only
         // applies when both are on the track owning this event list.
-        if (lastNote != null && lastNote.getTrack() == hold.getOwner()) {
-            double lastTime = lastNote.getContent().getStart();
+        if (lastNote != null && lastNote.getRegion() == hold.getOwner()) {
+            double lastTime = lastNote.getHandle().getStart();
             assert Checks.expect(lastTime <= noteChannel.getStart());
             dtime = Math.max(dtime, lastTime);
         }
@@ -385,14 +385,14 @@ public abstract class NoteEditTool extends EditToolBase
                 hold.invalidate(dtime, time);
             }
         }
-        noteChannel.moveTo(dtime, true, map, value, note.getIndex(), hold);
+        noteChannel.adjustStart(dtime, true, map, value, note.getIndex(), hold);
         if (velocityContent == null) {
             hold.endChange(noteChannel);
         }
     }
 
     public void adjustTimeGroup(Collection clips, NoteEvent pivotPoint, double amount, Channel2 buffer, boolean dragHelper) {
-        Content content2 = buffer.getCurrentContent();
+        ClipContent content2 = buffer.getContent();
         if (content2 instanceof NavTimeContent) {
             NavTimeContent content = (NavTimeContent)content2;
             // Same reuse rule as the velocity drag: identical notes update the running content's
@@ -404,10 +404,10 @@ public abstract class NoteEditTool extends EditToolBase
         }
         Ramp transform = this.findTimeBase(clips);
         assert Checks.expect(transform != null);
-        buffer.setContent(new NavTimeContent(buffer, this, clips, pivotPoint, amount, transform));
+        buffer.apply(new NavTimeContent(buffer, this, clips, pivotPoint, amount, transform));
     }
 
-    public void adjustTimeGroupState(Collection clips, NoteEvent pivotPoint, double timeTarget, Channel2 buffer, Content state, boolean dragHelper) {
+    public void adjustTimeGroupState(Collection clips, NoteEvent pivotPoint, double timeTarget, Channel2 buffer, ClipContent state, boolean dragHelper) {
         // This class always allows stretching, so the stretch path is taken unless a subclass
         // overrides allowsStretch.
         if (this.allowsStretch()) {
@@ -429,18 +429,18 @@ public abstract class NoteEditTool extends EditToolBase
         HashMap map = new HashMap(clips.size());
         HashMap lengths = new HashMap(clips.size());
         if (pivotPoint != null) {
-            NoteContent noteChannel = pivotPoint.getContent();
+            NoteChannel noteChannel = pivotPoint.getHandle();
             infos.add(noteChannel);
-            lengths.put(noteChannel, (EventList)noteChannel.getHolder());
+            lengths.put(noteChannel, (EventList)noteChannel.getEvents());
             ArrayList notes = new ArrayList(16);
-            map.put(noteChannel.getPitch(), notes);
+            map.put(noteChannel.getKey(), notes);
             notes.add(pivotPoint);
         }
         for (NoteEvent point : (Collection<NoteEvent>) clips) {
-            NoteContent noteChannel = point.getContent();
+            NoteChannel noteChannel = point.getHandle();
             if (infos.contains(noteChannel)) continue;
-            lengths.put(noteChannel, (EventList)noteChannel.getHolder());
-            int pitch = noteChannel.getPitch();
+            lengths.put(noteChannel, (EventList)noteChannel.getEvents());
+            int pitch = noteChannel.getKey();
             List noteList;
             if (!map.containsKey(pitch)) {
                 noteList = new ArrayList(16);
@@ -462,19 +462,19 @@ public abstract class NoteEditTool extends EditToolBase
             // walk backwards so each note is limited by the following one
             for (int i = pitchNotes.size() - 1; i >= 0; --i) {
                 NoteEvent note = (NoteEvent)pitchNotes.get(i);
-                this.adjustTimeNote(note, timeTarget, (EventList)lengths.get(note.getContent()), transform, lastNote, navTimeState);
+                this.adjustTimeNote(note, timeTarget, (EventList)lengths.get(note.getHandle()), transform, lastNote, navTimeState);
                 lastNote = note;
             }
         }
     }
 
     private void adjustTimeNote(NoteEvent note, double timeTarget, EventList hold, Ramp map, NoteEvent lastNote, NavTimeContent navTimeState) {
-        NoteContent noteChannel = note.getContent();
+        NoteChannel noteChannel = note.getHandle();
         assert Checks.expect(hold != null);
         // During a drag the saved length from the state object is used, so each update is measured
         // from the drag start rather than piling up. With stretch 3.0 and getTime 2.0, the first
         // estimate of end is start plus 1.0.
-        double stretch = navTimeState != null ? navTimeState.getSavedLength(note) : note.getLength();
+        double stretch = navTimeState != null ? navTimeState.getSavedLength(note) : note.getEnd();
         double preLength = note.getTime();
         double lengthChange = stretch - preLength;
         double start = noteChannel.getStart();
@@ -487,8 +487,8 @@ public abstract class NoteEditTool extends EditToolBase
         // lastNote here is the later note of the same pitch, since this list is walked backwards.
         // Capping end at its start keeps a stretched note from running into the next one. The cap
         // only applies when that note sits on the track owning this event list.
-        if (lastNote != null && lastNote.getTrack() == hold.getOwner()) {
-            double lastTime = lastNote.getContent().getStart();
+        if (lastNote != null && lastNote.getRegion() == hold.getOwner()) {
+            double lastTime = lastNote.getHandle().getStart();
             assert Checks.expect(lastTime >= start);
             end = Math.min(end, lastTime);
         }
@@ -502,18 +502,18 @@ public abstract class NoteEditTool extends EditToolBase
             // Warped audio changes its duration by how far the end moved. The duration is capped
             // so content start plus duration stays within the time map's maximum bound.
             if (audio.getWarpMode() != WarpMode.RAW) {
-                ParamBounds rateBounds = audio.getTimeMap().getBounds();
+                Point rateBounds = audio.createSourceValue().getTempoMap();
                 double delta = end - noteChannel.getEnd();
-                audio.setDuration(Math.min(noteChannel.getDuration() + delta, rateBounds.getMax() - noteChannel.getContentStart()));
+                audio.setLength(Math.min(noteChannel.getDuration() + delta, rateBounds.getPosition() - audio.getTimelinePosition()));
             } else {
                 // In RAW mode end is also capped at playTimeStop, the time where the remaining
                 // sample material runs out. For a forward sample with length 10 and offset 4, that
                 // is start advanced by the remaining 6. A reversed sample measures from the offset
                 // instead.
-                double sampleLength = audio.getSampleLength();
-                double playDistance = audio.getSampleOffset();
-                double playTimeRestore = audio.isReversed() ? start + map.advance(preLength, playDistance - sampleLength) : start + map.advance(preLength, -playDistance);
-                double playTimeStop = audio.isReversed() ? start + map.advance(preLength, playDistance) : start + map.advance(preLength, sampleLength - playDistance);
+                double sampleLength = audio.getSourceLength();
+                double playDistance = audio.getStartTime();
+                double playTimeRestore = audio.isReversed() ? start + map.limit(preLength, playDistance - sampleLength) : start + map.limit(preLength, -playDistance);
+                double playTimeStop = audio.isReversed() ? start + map.limit(preLength, playDistance) : start + map.limit(preLength, sampleLength - playDistance);
                 end = Math.min(end, playTimeStop);
                 noteChannel.setEnd(end);
             }
@@ -529,7 +529,7 @@ public abstract class NoteEditTool extends EditToolBase
 
     @Override
     public void adjustLengthDrag(Channel2 buffer, double amount, Connector point) {
-        Content content2 = buffer.getCurrentContent();
+        ClipContent content2 = buffer.getContent();
         List selection = point.getSelection();
         NoteEvent pivotPoint = (NoteEvent)point.getPivot();
         if (content2 instanceof LengthContent) {
@@ -542,7 +542,7 @@ public abstract class NoteEditTool extends EditToolBase
         }
         Ramp transform = this.findTimeBase(selection);
         assert Checks.ensure(transform != null);
-        buffer.setContent(new LengthContent(buffer, this, selection, pivotPoint, amount, transform));
+        buffer.apply(new LengthContent(buffer, this, selection, pivotPoint, amount, transform));
     }
 
     @Override
@@ -573,18 +573,18 @@ public abstract class NoteEditTool extends EditToolBase
         HashMap notesByPitch = new HashMap(clips.size());
         HashMap lengths = new HashMap(clips.size());
         if (pivotPoint != null) {
-            NoteContent noteChannel = pivotPoint.getContent();
+            NoteChannel noteChannel = pivotPoint.getHandle();
             notes.add(noteChannel);
-            lengths.put(noteChannel, (EventList)noteChannel.getHolder());
+            lengths.put(noteChannel, (EventList)noteChannel.getEvents());
             ArrayList notesList = new ArrayList(16);
-            notesByPitch.put(noteChannel.getPitch(), notesList);
+            notesByPitch.put(noteChannel.getKey(), notesList);
             notesList.add(pivotPoint);
         }
         for (NoteEvent note : (Collection<NoteEvent>) clips) {
-            NoteContent noteChannel = note.getContent();
+            NoteChannel noteChannel = note.getHandle();
             if (notes.contains(noteChannel)) continue;
-            lengths.put(noteChannel, (EventList)noteChannel.getHolder());
-            int pitch = noteChannel.getPitch();
+            lengths.put(noteChannel, (EventList)noteChannel.getEvents());
+            int pitch = noteChannel.getKey();
             List pitchList;
             if (!notesByPitch.containsKey(pitch)) {
                 pitchList = new ArrayList(16);
@@ -606,30 +606,30 @@ public abstract class NoteEditTool extends EditToolBase
             NoteEvent lastNote = null;
             for (int i = pitchNotes.size() - 1; i >= 0; --i) {
                 NoteEvent note = (NoteEvent)pitchNotes.get(i);
-                this.adjustLengthNote(note, stopTarget, (EventList)lengths.get(note.getContent()), transform, lastNote, stopTimeState);
+                this.adjustLengthNote(note, stopTarget, (EventList)lengths.get(note.getHandle()), transform, lastNote, stopTimeState);
                 lastNote = note;
             }
         }
     }
 
     private void adjustLengthNote(NoteEvent note, double stopTarget, EventList hold, Ramp map, NoteEvent lastNote, LengthContent stopTimeState) {
-        AudioEvent audio = (AudioEvent)note.getContent();
+        AudioEvent audio = (AudioEvent)note.getHandle();
         assert Checks.ensure(hold != null);
-        double preStopTime = stopTimeState != null ? stopTimeState.getSavedStopTime(note) : note.getStopTime();
+        double preStopTime = stopTimeState != null ? stopTimeState.getSavedStopTime(note) : note.getEnd();
         double start = note.getTime();
         // The max keeps the dragged stop from going before the event start. The second argument to
         // between is never earlier than start.
-        double end = map.between(start, Math.max(start, preStopTime + stopTarget));
+        double end = map.span(start, Math.max(start, preStopTime + stopTarget));
         boolean reversed = audio.isReversed();
         // a reversed sample moves its stop time the other way
         if (reversed) {
             end *= -1.0;
         }
-        double assetStopTime = audio.getSampleStop() + end;
-        // A forward sample's stop is clamped to between its current stop and the sample length. A
-        // reversed one is clamped to between 0 and its current stop. With stop 5, length 8 and end
-        // 4, the forward result 9 becomes 8.
-        audio.setSampleStop(reversed ? IndexMath.clamp(assetStopTime, 0.0, audio.getSampleStop()) : IndexMath.clamp(assetStopTime, audio.getSampleStop(), audio.getSampleLength()));
+        double assetStopTime = audio.getStartTime() + end;
+        // A forward sample's stop is clamped to between its start and the sample length. A
+        // reversed one is clamped to between 0 and its start. With start 5, length 8 and end 4,
+        // the forward result 9 becomes 8.
+        audio.setAmount(reversed ? IndexMath.clamp(assetStopTime, 0.0, audio.getStartTime()) : IndexMath.clamp(assetStopTime, audio.getStartTime(), audio.getSourceLength()));
     }
 
     /**
@@ -638,9 +638,9 @@ public abstract class NoteEditTool extends EditToolBase
      */
     protected Ramp findTimeBase(Collection contents) {
         for (NoteEvent noteEvent : (Collection<NoteEvent>) contents) {
-            Holder holder = noteEvent.getContent().getHolder();
+            EventList holder = noteEvent.getHandle().getEvents();
             if (holder == null) continue;
-            return holder.getTimeBase();
+            return holder.getRamp();
         }
         return null;
     }
@@ -704,12 +704,12 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     protected void splitNotesAt(Collection selection, Output target) {
-        for (NoteContent uri : (List<NoteContent>) this.uniqueNoteUris(selection)) {
+        for (NoteChannel uri : (List<NoteChannel>) this.uniqueNoteUris(selection)) {
             if (!(uri instanceof AudioEvent)) continue;
             AudioEvent audio = (AudioEvent)uri;
             double clipStart = audio.getStart();
             double clipStop = audio.getEnd();
-            Holder holder = audio.getHolder();
+            EventList holder = audio.getEvents();
             if (holder == null) continue;
             OnsetMap onsetMap = audio.getAnalysis().getOnsets();
             ArrayList onsets = new ArrayList(onsetMap.getAll());
@@ -782,8 +782,8 @@ public abstract class NoteEditTool extends EditToolBase
             return false;
         }
         Collection uris = this.collectNoteContents(selection);
-        for (NoteContent uri : (Collection<NoteContent>) uris) {
-            int newPitch = uri.getPitch() + semitones;
+        for (NoteChannel uri : (Collection<NoteChannel>) uris) {
+            int newPitch = uri.getKey() + semitones;
             // Pitches must stay within 0..127. One note leaving that range refuses the whole
             // transpose, so pitch 120 plus 12 blocks it.
             if (newPitch <= 127 && newPitch >= 0) continue;
@@ -805,17 +805,17 @@ public abstract class NoteEditTool extends EditToolBase
         // per pitch. Each keeps the earliest time and the highest velocity and release velocity.
         if (target instanceof ClipEditContext && ((ClipEditContext)target).isAuditionEnabled()) {
             double rate = channel.getTransport().getTempo();
-            for (LockState lockState : (List<LockState>) selection2.getLockStates()) {
+            for (LockState lockState : (List<LockState>) selection2.getLanes()) {
                 HashMap earliestTimes = new HashMap(8);
                 HashMap velocities = new HashMap(8);
                 HashMap releaseVelocities = new HashMap(8);
-                Iterator iterator = selection2.getTracks(lockState).iterator();
+                Iterator iterator = selection2.areasOf(lockState).iterator();
                 while (iterator.hasNext()) {
-                    for (NoteEvent point : (List<NoteEvent>) selection2.getNotes((NoteArea2)iterator.next())) {
+                    for (NoteEvent point : (List<NoteEvent>) selection2.notesOf((NoteArea2)iterator.next())) {
                         if (!point.isActive()) continue;
-                        int pitch = point.getKey();
-                        double time = point.getEventTime();
-                        AutomationPoint lookup = (AutomationPoint)point.getContent();
+                        int pitch = point.getPitch();
+                        double time = point.getTime();
+                        AutomationPoint lookup = (AutomationPoint)point.getHandle();
                         float velocity = (float)lookup.getVelocity();
                         float releaseVelocity = (float)lookup.getReleaseVelocity();
                         if (earliestTimes.containsKey(pitch)) {
@@ -837,10 +837,10 @@ public abstract class NoteEditTool extends EditToolBase
                 noteBatch.clear();
                 for (Map.Entry entry : (Set<Map.Entry>) earliestTimes.entrySet()) {
                     int pitch = (Integer)entry.getKey();
-                    int newPitch = IndexMath.clampIndex(pitch + semitones, 0, 127);
+                    int newPitch = IndexMath.clamp(pitch + semitones, 0, 127);
                     // The converted time at the current tempo is scaled by 1000. A converted value
                     // of 0.25 gives tick 250.
-                    long tick = (long)(RangeUtil.convert(((Double)entry.getValue()).doubleValue(), rate) * 1000.0);
+                    long tick = (long)(RangeUtil.scaleOffset(((Double)entry.getValue()).doubleValue(), rate) * 1000.0);
                     noteBatch.add(newPitch, ((Float)velocities.get(pitch)).floatValue(), ((Float)releaseVelocities.get(pitch)).floatValue(), tick);
                 }
             }
@@ -858,14 +858,14 @@ public abstract class NoteEditTool extends EditToolBase
     public void transposeNotesInner(Collection selection, Output target, int semitones, NoteFilter noteFilter, NoteSelection selectedNotes) {
         Channel2 channel2 = this.getChannel(selection);
         NoteSelection selection2 = selectedNotes != null ? selectedNotes : new NoteSelection(selection, channel2);
-        for (NoteArea2 area : (Set<NoteArea2>) selection2.getAllTracks()) {
+        for (NoteArea2 area : (Set<NoteArea2>) selection2.getAreas()) {
             // Only NoteRegion tracks are transposed; other track kinds in the selection are left
             // unchanged.
             if (!(area instanceof NoteRegion)) continue;
             // A pitch filter is only looked up when the target is a ClipEditContext; otherwise an
             // empty filter is passed.
             int[] trackFilter = target instanceof ClipEditContext ? this.getTrackPitchFilter((ClipEditContext)target, area) : new int[0];
-            List notes = selection2.getTransposeList(area);
+            List notes = selection2.notesOf(area);
             RegionEditor editor = (RegionEditor)area.getEditor();
             editor.transpose(notes, semitones, noteFilter, trackFilter);
         }
@@ -876,11 +876,11 @@ public abstract class NoteEditTool extends EditToolBase
     @Override
     protected void snapNotesToGrid(Channel2 buffer, Collection selection, Output target) {
         Collection uris = this.collectNoteContents(selection);
-        for (NoteContent uri : (Collection<NoteContent>) uris) {
+        for (NoteChannel uri : (Collection<NoteChannel>) uris) {
             // Each unique content's end is moved to the start of the next element found after its
             // own start plus one RESOLUTION. The offset keeps the content from finding itself.
             // Contents with nothing after them keep their end.
-            Parameter next = ((EventList)uri.getHolder()).getElements().findAfter(uri.getStart() + Quantizer.RESOLUTION);
+            NoteChannel next = ((EventList)uri.getEvents()).itemAfterTime(uri.getStart() + Quantizer.RESOLUTION);
             if (next == null) continue;
             uri.setEnd(next.getStart());
         }
@@ -973,10 +973,10 @@ public abstract class NoteEditTool extends EditToolBase
 
     private void slideToOnset(Collection selection, int lookMireSteps) {
         List uniqueNoteContents = this.uniqueNoteUris(selection);
-        for (NoteContent uri : (List<NoteContent>) uniqueNoteContents) {
+        for (NoteChannel uri : (List<NoteChannel>) uniqueNoteContents) {
             if (!(uri instanceof AudioEvent)) continue;
             AudioEvent src = (AudioEvent)uri;
-            if (src.getHolder() == null) continue;
+            if (src.getEvents() == null) continue;
             OnsetMap onsetMap = src.getAnalysis().getOnsets();
             int bestOnset = 0;
             boolean contains = false;
@@ -984,7 +984,7 @@ public abstract class NoteEditTool extends EditToolBase
             int onsetIndex = 0;
             // find the first onset at or after the current position
             for (Onset onset : (List<Onset>) onsetMap.getAll()) {
-                double distance = raw ? onset.getTime() - src.getSampleOffset() : RangeUtil.toClipTime(src, onset.getTime(), false);
+                double distance = raw ? onset.getTime() - src.getStartTime() : RangeUtil.toClipTime(src, onset.getTime(), false);
                 if (distance == 0.0) {
                     bestOnset = onsetIndex;
                     contains = true;
@@ -1012,12 +1012,12 @@ public abstract class NoteEditTool extends EditToolBase
             if (raw) {
                 boolean lastOnset = newMiresOnset == onsetMap.size() - 1;
                 double startTimeOfOnset = onsetMap.get(newMiresOnset).getTime();
-                double endTimeOfOnset = lastOnset ? src.getSample().getLength() : onsetMap.get(newMiresOnset + 1).getTime();
-                src.setSampleOffset(startTimeOfOnset);
+                double endTimeOfOnset = lastOnset ? src.getSourceClip().getLength() : onsetMap.get(newMiresOnset + 1).getTime();
+                src.setTimeValue(startTimeOfOnset);
                 continue;
             }
             double sampleTimetoShift = RangeUtil.toClipTime(src, onsetMap.get(newMiresOnset).getTime(), false);
-            src.getTimeMap().shift(-sampleTimetoShift);
+            src.setValue(src.getValue() + sampleTimetoShift);
         }
     }
 
@@ -1032,8 +1032,8 @@ public abstract class NoteEditTool extends EditToolBase
             return;
         }
         Collection uniqueUris = this.collectNoteContents(selection);
-        for (NoteContent uri : (Collection<NoteContent>) uniqueUris) {
-            Holder holder = uri.getHolder();
+        for (NoteChannel uri : (Collection<NoteChannel>) uniqueUris) {
+            EventList holder = uri.getEvents();
             // Only contents held by a Lane get the project tempo; others in the selection are
             // skipped.
             if (!(holder instanceof Lane)) continue;
@@ -1051,7 +1051,7 @@ public abstract class NoteEditTool extends EditToolBase
     public abstract boolean isTimeEditable();
 
     @Override
-    protected void applyTimedElement(Parameter element, Holder holder, Ramp channel) {
+    protected void applyTimedElement(NoteChannel element, EventList holder, Ramp channel) {
         EventList eventList = (EventList)holder;
         // The element's own start-to-end span is invalidated in its event list.
         double end = element.getEnd();
@@ -1059,13 +1059,13 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     @Override
-    protected double getElementStart(Parameter element) {
-        return ((NoteContent)element).getContentStart();
+    protected double getElementStart(NoteChannel element) {
+        return ((NoteChannel)element).getStart();
     }
 
     @Override
-    protected double getElementEnd(Parameter element) {
-        return ((NoteContent)element).getContentEnd();
+    protected double getElementEnd(NoteChannel element) {
+        return ((NoteChannel)element).getEnd();
     }
 
     @Override
@@ -1074,16 +1074,16 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     @Override
-    protected double getElementValue(Parameter element) {
-        NoteContent content = (NoteContent)element;
+    protected double getElementValue(NoteChannel element) {
+        NoteChannel content = (NoteChannel)element;
         if (!content.isMidi()) {
             AudioEvent audio = (AudioEvent)content;
             // RAW audio reports its sample length limited by RangeUtil.limit; warped audio reports
             // that length mapped through its time map.
             if (audio.getWarpMode() == WarpMode.RAW) {
-                return RangeUtil.limit(audio.getSampleLength(), 9999.0);
+                return RangeUtil.min(audio.getSourceLength(), 9999.0);
             }
-            return audio.getTimeMap().map(audio.getSampleLength());
+            return audio.createSourceValue().toBeats(audio.getSourceLength());
         }
         return super.getElementValue(element);
     }
@@ -1094,12 +1094,12 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     @Override
-    public NoteSpan getTargetTrack(NoteLink target) {
+    public NoteChannel getTargetTrack(NoteLink target) {
         return this.getNoteContent((NoteEvent)target);
     }
 
     @Override
-    public void adjustTargetsState(Collection selection, NoteLink pivotPoint, double targetTime, Channel2 value, Content navTimeState, boolean isAbsolute) {
+    public void adjustTargetsState(Collection selection, NoteLink pivotPoint, double targetTime, Channel2 value, ClipContent navTimeState, boolean isAbsolute) {
         this.adjustTimeGroupState(selection, (NoteEvent)pivotPoint, targetTime, value, navTimeState, isAbsolute);
     }
 
@@ -1109,7 +1109,7 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     @Override
-    public void adjustTargetsVelocity(Collection selection, NoteLink pivotPoint, double target, Channel2 value, Content state) {
+    public void adjustTargetsVelocity(Collection selection, NoteLink pivotPoint, double target, Channel2 value, ClipContent state) {
         this.adjustVelocityGroupState(selection, (NoteEvent)pivotPoint, target, value, state);
     }
 
@@ -1119,12 +1119,12 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     @Override
-    public NoteLink findTarget(Parameter param) {
+    public NoteLink findTarget(NoteChannel param) {
         return this.findNote(param);
     }
 
     @Override
-    public Parameter getTargetContent(NoteLink target) {
+    public NoteChannel getTargetContent(NoteLink target) {
         return this.getNoteContent((NoteEvent)target);
     }
 

@@ -26,6 +26,16 @@ public class NoteEvent extends NoteLink implements Velocity, ParameterSource {
         return handle;
     }
 
+    /** The loop pass the note is seen in. */
+    public int getIndex() {
+        return index;
+    }
+
+    /** A note whose flag is set (muted) does not play. */
+    public boolean isActive() {
+        return !handle.isToggled();
+    }
+
     public NoteArea2 getRegion() {
         return handle.getArea();
     }

@@ -9,4 +9,6 @@ public interface Output {
     DeviceContext getDeviceContext();
 
     NoteBounds getBounds();
+
+    NoteRange getNoteRange();
 }

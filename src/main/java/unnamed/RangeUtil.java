@@ -37,6 +37,24 @@ public final class RangeUtil {
         return null;
     }
 
+    /** Where a placement starting at the time goes in a list ordered by start: after equal starts unless before is set. */
+    public static int insertionIndex(java.util.List items, double time, boolean before) {
+        int index = 0;
+        for (Object item : items) {
+            double start = ((Placement) item).getStart();
+            if (start > time || (before && start == time)) {
+                break;
+            }
+            index++;
+        }
+        return index;
+    }
+
+    /** How many beats from the event's start its source reaches the source time (seconds). */
+    public static double toClipTime(AudioEvent event, double time, boolean unused) {
+        return event.offsetAtValue(time, event.getRamp(), event.getStart());
+    }
+
     /** Beats as seconds at the tempo. */
     public static double scaleOffset(double beats, double tempo) {
         return beats * 60 / tempo;

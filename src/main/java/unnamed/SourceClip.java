@@ -9,6 +9,7 @@ public class SourceClip implements DocumentTarget {
     private final String name;
     private final double length;
     private final double tempo;
+    private final Analysis analysis = new Analysis();
 
     public SourceClip(String name, double length, double tempo) {
         this.name = name;
@@ -27,5 +28,9 @@ public class SourceClip implements DocumentTarget {
 
     public double getTempo() {
         return tempo;
+    }
+
+    public Analysis getAnalysis() {
+        return analysis;
     }
 }

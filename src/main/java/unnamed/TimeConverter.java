@@ -29,6 +29,17 @@ public class TimeConverter implements Point {
         }
     }
 
+    /** From now on the source plays at the one tempo given. */
+    public void setTempo(double tempo) {
+        List<double[]> old = new ArrayList<>(changes);
+        changes.clear();
+        changes.add(new double[] {0, tempo});
+        com.drarovan.ramona.core.Transaction.record(() -> {
+            changes.clear();
+            changes.addAll(old);
+        });
+    }
+
     public double toBeats(double time) {
         double beats = 0;
         for (int i = 0; i < changes.size(); i++) {

@@ -12,6 +12,13 @@ public final class UndoLabel {
     private UndoLabel() {
     }
 
+    private static final java.util.Map<String, String> NAMES = java.util.Map.of("action.transpose.name", "Transpose");
+
+    /** The name of the action under the resource key, or the key when it has none. */
+    public static String get(String key) {
+        return NAMES.getOrDefault(key, key);
+    }
+
     public static void apply(String name, EnumSet flags) {
         pending = name;
         pendingFlags = EnumSet.copyOf((EnumSet<EditFlag>) flags);

@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Tracker;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The edit context of a clip editor: its connector, the note sets of the audio and the note
+ * views, the pitch filter of each track, the note filter and whether edits are auditioned.
+ */
+public class ClipEditContext implements Output {
+    private final Channel2 clip;
+    private final Connector connector;
+    private final NoteSet primaryNotes = new NoteSet(this);
+    private final NoteSet secondaryNotes = new NoteSet(this);
+    private final Map<Object, PitchFilter> pitchFilters = new HashMap<>();
+    private final NoteRange noteRange = new NoteRange();
+    private NoteFilter noteFilter;
+    private boolean audioView;
+    private boolean auditionEnabled;
+
+    public ClipEditContext(Channel2 clip, Connector connector) {
+        this.clip = clip;
+        this.connector = connector;
+        connector.setEditContext(this);
+    }
+
+    @Override
+    public Connector getConnector() {
+        return connector;
+    }
+
+    @Override
+    public DeviceContext getDeviceContext() {
+        return connector;
+    }
+
+    @Override
+    public NoteBounds getBounds() {
+        return new NoteBounds(clip.getTimeline().getGrid());
+    }
+
+    @Override
+    public NoteRange getNoteRange() {
+        return noteRange;
+    }
+
+    public boolean isAudioView() {
+        return audioView;
+    }
+
+    public void setAudioView(boolean audioView) {
+        this.audioView = audioView;
+    }
+
+    /** The notes the audio view shows. */
+    public NoteSet getPrimaryNotes() {
+        return primaryNotes;
+    }
+
+    /** The notes the note views show. */
+    public NoteSet getSecondaryNotes() {
+        return secondaryNotes;
+    }
+
+    /** The track that owns what the entry shows. */
+    public Tracker resolve(Tracker entry) {
+        return entry instanceof NoteArea2 ? ((NoteArea2) entry).getOwner() : entry;
+    }
+
+    /** The pitch filter of the track. */
+    public Object get(Object track) {
+        return pitchFilters.get(track);
+    }
+
+    public void setPitchFilter(NoteArea2 track, PitchFilter filter) {
+        pitchFilters.put(track, filter);
+    }
+
+    public NoteFilter getNoteFilter() {
+        return noteFilter;
+    }
+
+    public void setNoteFilter(NoteFilter noteFilter) {
+        this.noteFilter = noteFilter;
+    }
+
+    public boolean isAuditionEnabled() {
+        return auditionEnabled;
+    }
+
+    public void setAuditionEnabled(boolean auditionEnabled) {
+        this.auditionEnabled = auditionEnabled;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Transaction;
+import java.util.Collection;
+
+/**
+ * A live drag of the notes' end edge.
+ */
+public class NavTimeContent extends NoteDragContent {
+    private final EditToolBase tool;
+
+    public NavTimeContent(Channel2 clip, EditToolBase tool, Collection notes, NoteEvent pivot, double amount, Ramp ramp) {
+        super(clip, notes, pivot, amount);
+        this.tool = tool;
+    }
+
+    @Override
+    protected void apply(Channel2 clip, ClipContent state) {
+        tool.adjustTargetsState(notes, pivot, amount, clip, state, false);
+    }
+
+    @Override
+    protected Transaction createTransaction() {
+        return new Transaction();
+    }
+
+    @Override
+    protected String getLabel() {
+        return "Move End of " + tool.describeSelection(notes);
+    }
+}

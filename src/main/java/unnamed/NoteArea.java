@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Which objects a range operation takes.
+ */
+public interface NoteArea {
+    boolean accepts(Object obj);
+}

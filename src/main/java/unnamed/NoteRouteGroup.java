@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The route group of note edits.
+ */
+public class NoteRouteGroup extends RouteGroup {
+    private static final NoteRouteGroup INSTANCE = new NoteRouteGroup();
+
+    public static NoteRouteGroup getInstance() {
+        return INSTANCE;
+    }
+}

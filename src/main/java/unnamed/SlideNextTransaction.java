@@ -1,0 +1,5 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Transaction;
+
+public class SlideNextTransaction extends Transaction { public SlideNextTransaction(NoteEditTool tool) { } }

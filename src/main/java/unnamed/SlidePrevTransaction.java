@@ -1,0 +1,5 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Transaction;
+
+public class SlidePrevTransaction extends Transaction { public SlidePrevTransaction(NoteEditTool tool) { } }

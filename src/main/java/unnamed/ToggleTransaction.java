@@ -1,0 +1,5 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Transaction;
+
+public class ToggleTransaction extends Transaction { public ToggleTransaction(NoteEditTool tool) { } }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Transaction;
+import java.util.Collection;
+
+/**
+ * A live drag of the notes' start edge.
+ */
+public class VelocityContent extends NoteDragContent {
+    private final EditToolBase tool;
+
+    public VelocityContent(Channel2 clip, EditToolBase tool, Collection notes, NoteEvent pivot, double amount, Ramp ramp, boolean keepEnd) {
+        super(clip, notes, pivot, amount);
+        this.tool = tool;
+    }
+
+    @Override
+    protected void apply(Channel2 clip, ClipContent state) {
+        tool.adjustTargetsVelocity(notes, pivot, amount, clip, state);
+    }
+
+    @Override
+    protected Transaction createTransaction() {
+        return new Transaction();
+    }
+
+    @Override
+    protected String getLabel() {
+        return "Move Start of " + tool.describeSelection(notes);
+    }
+}
