@@ -497,7 +497,7 @@ public abstract class NoteEditTool extends EditToolBase
         if (navTimeState == null) {
             hold.beginChange(noteChannel, false);
         }
-        if (noteChannel instanceof NoteChannel) {
+        if (noteChannel instanceof AudioEvent) {
             AudioEvent audio = (AudioEvent)noteChannel;
             // Warped audio changes its duration by how far the end moved. The duration is capped
             // so content start plus duration stays within the time map's maximum bound.
@@ -978,7 +978,7 @@ public abstract class NoteEditTool extends EditToolBase
             AudioEvent src = (AudioEvent)uri;
             if (src.getEvents() == null) continue;
             OnsetMap onsetMap = src.getAnalysis().getOnsets();
-            int bestOnset = 0;
+            int bestOnset = onsetMap.size();
             boolean contains = false;
             boolean raw = src.getWarpMode().equals(WarpMode.RAW);
             int onsetIndex = 0;
@@ -996,13 +996,13 @@ public abstract class NoteEditTool extends EditToolBase
                 }
                 ++onsetIndex;
             }
-            // A step of +1 takes the onset after bestOnset. A step of -1 steps back one only when
-            // an onset was hit exactly; otherwise bestOnset is used as is.
+            // A step of +1 takes bestOnset, or the onset after it when an onset was hit exactly. A
+            // step of -1 takes the onset before bestOnset.
             int newMiresOnset = 0;
             if (lookMireSteps == 1) {
-                newMiresOnset = bestOnset + 1;
+                newMiresOnset = contains ? bestOnset + 1 : bestOnset;
             } else if (lookMireSteps == -1) {
-                newMiresOnset = contains ? bestOnset - 1 : bestOnset;
+                newMiresOnset = bestOnset - 1;
             }
             // An index outside the onset list leaves this content unmoved, for example stepping
             // past the last onset.
