@@ -5,12 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The edit context of a clip editor: its connector, the note sets of the audio and the note
- * views, the pitch filter of each track, the note filter and whether edits are auditioned.
+ * The edit context of a clip editor: its connector with the note tool at work on it, the note
+ * sets of the audio and the note views, the pitch filter of each track, the note filter and
+ * whether edits are auditioned.
  */
 public class ClipEditContext implements Output {
     private final Channel2 clip;
     private final Connector connector;
+    private final NoteSelectionHelper noteTool = new NoteSelectionHelper();
     private final NoteSet primaryNotes = new NoteSet(this);
     private final NoteSet secondaryNotes = new NoteSet(this);
     private final Map<Object, PitchFilter> pitchFilters = new HashMap<>();
@@ -23,6 +25,11 @@ public class ClipEditContext implements Output {
         this.clip = clip;
         this.connector = connector;
         connector.setEditContext(this);
+        noteTool.use(connector);
+    }
+
+    public NoteSelectionHelper getNoteTool() {
+        return noteTool;
     }
 
     @Override

@@ -14,7 +14,7 @@ class NoteEditToolTest {
     private static final double TICK = Quantizer.RESOLUTION;
     /** Ten seconds of audio played at 120 bpm: twenty beats. */
     private final SourceClip source = new SourceClip("loop.wav", 10, 120);
-    private final NoteSelectionHelper tool = new NoteSelectionHelper();
+    private NoteSelectionHelper tool;
     private Channel2 clip;
     private ContentLane lane;
     private NoteArea2 region;
@@ -33,7 +33,7 @@ class NoteEditToolTest {
         lane = clip.addLane().getContent();
         region = lane.createRegion(0, 8, null);
         connector = new Connector();
-        tool.use(connector);
+        tool = new ClipEditContext(clip, connector).getNoteTool();
     }
 
     private NoteEvent note(int key, double start, double length) {
@@ -80,6 +80,22 @@ class NoteEditToolTest {
     }
 
     @Test
+    void aDragOverOtherNotesDropsTheRunningOne() {
+        NoteEvent a = note(60, 1, 1);
+        NoteEvent b = note(62, 1, 1);
+        select(a);
+        tool.dragStartEdge(connector, clip, 0.5);
+        Connector other = new Connector();
+        tool.use(other);
+        tool.addToSelection(other, b);
+        tool.dragStartEdge(other, clip, 0.5);
+        clip.release();
+        assertEquals("60@1.0-2.0 62@1.5-2.0", span(a) + " " + span(b));
+        assertTrue(UndoHistory.undo());
+        assertEquals("62@1.0-2.0", span(b));
+    }
+
+    @Test
     void endEdgeDragStopsAtTheNextSameNoteAndKeepsAudioInItsSample() {
         NoteEvent a = note(60, 1, 1);
         NoteEvent b = note(60, 3, 1);
@@ -118,6 +134,17 @@ class NoteEditToolTest {
         assertEquals(List.of(3.5, 4.0), List.of(event.getAmount(), event.getDuration()));
         assertTrue(UndoHistory.undo());
         assertEquals(10.0, event.getAmount());
+
+        // Reversed, the stop moves back from the start offset, and not below 0.
+        AudioEvent reversed = audio(0, 4, WarpMode.RAW, 5);
+        reversed.setReversed(true);
+        Connector back = new Connector();
+        tool.use(back);
+        tool.addToSelection(back, reversed.toEvent(0, false));
+        tool.adjustLengthCommit(clip, 2, back);
+        assertEquals(2.0, reversed.getAmount());
+        tool.adjustLengthCommit(clip, 20, back);
+        assertEquals(0.0, reversed.getAmount());
     }
 
     @Test
@@ -126,8 +153,7 @@ class NoteEditToolTest {
         NoteEvent b = note(64, 1, 1);
         NoteEvent c = note(64, 2, 1);
         ((AutomationPoint) b.getHandle()).setOffset(0.7);
-        ClipEditContext context = new ClipEditContext(clip, connector);
-        context.setAuditionEnabled(true);
+        connector.getEditContext().setAuditionEnabled(true);
         List<NoteEvent> selection = List.of(a, b, c);
         tool.transposeSemitoneUp(selection, connector);
         assertEquals("61@0.0-1.0 65@1.0-2.0 65@2.0-3.0", span(a) + " " + span(b) + " " + span(c));
