@@ -16,7 +16,6 @@ public class ClipEditContext implements Output {
     private final NoteSet primaryNotes = new NoteSet(this);
     private final NoteSet secondaryNotes = new NoteSet(this);
     private final Map<Object, PitchFilter> pitchFilters = new HashMap<>();
-    private final NoteRange noteRange = new NoteRange();
     private NoteFilter noteFilter;
     private boolean audioView;
     private boolean auditionEnabled;
@@ -47,9 +46,17 @@ public class ClipEditContext implements Output {
         return new NoteBounds(clip.getTimeline().getGrid());
     }
 
+    /** From the earliest start to the latest end of the selected notes. */
     @Override
     public NoteRange getNoteRange() {
-        return noteRange;
+        double start = Double.POSITIVE_INFINITY;
+        double end = Double.NEGATIVE_INFINITY;
+        for (Object item : connector.getSelection()) {
+            NoteEvent note = (NoteEvent) item;
+            start = Math.min(start, note.getTime());
+            end = Math.max(end, note.getEnd());
+        }
+        return start > end ? new NoteRange(0, 0) : new NoteRange(start, end);
     }
 
     public boolean isAudioView() {

@@ -19,8 +19,4 @@ public class NoteEditor extends Component {
     public void revert(NoteEvent note) {
         notes.remove(note);
     }
-
-    public List<NoteEvent> getNotes() {
-        return new ArrayList<>(notes);
-    }
 }

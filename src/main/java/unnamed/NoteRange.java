@@ -4,8 +4,13 @@ package unnamed;
  * The time range an output's notes span.
  */
 public class NoteRange {
-    private double start;
-    private double end;
+    private final double start;
+    private final double end;
+
+    public NoteRange(double start, double end) {
+        this.start = start;
+        this.end = end;
+    }
 
     public double getStart() {
         return start;
@@ -13,10 +18,5 @@ public class NoteRange {
 
     public double getEnd() {
         return end;
-    }
-
-    public void set(double start, double end) {
-        this.start = start;
-        this.end = end;
     }
 }
