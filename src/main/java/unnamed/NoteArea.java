@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Which objects a range operation takes.
+ * Decides which objects an edit over an area takes in.
  */
 public interface NoteArea {
     boolean accepts(Object obj);

@@ -1,3 +1,4 @@
 package unnamed;
 
-public interface Resolution { }
+public interface Resolution {
+}

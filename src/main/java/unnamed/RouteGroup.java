@@ -1,3 +1,4 @@
 package unnamed;
 
-public class RouteGroup extends Component { }
+public interface RouteGroup {
+}
