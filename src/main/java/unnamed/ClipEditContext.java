@@ -16,7 +16,7 @@ public class ClipEditContext implements Output {
     private final NoteSet primaryNotes = new NoteSet(this);
     private final NoteSet secondaryNotes = new NoteSet(this);
     private final Map<Object, PitchFilter> pitchFilters = new HashMap<>();
-    private NoteFilter noteFilter;
+    private NoteFilter noteFilter = NoteFilter.ALL_NOTES;
     private boolean audioView;
     private boolean auditionEnabled;
 

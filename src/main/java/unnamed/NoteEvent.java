@@ -44,9 +44,10 @@ public class NoteEvent extends NoteLink implements Velocity, ParameterSource {
         return toTimeline(handle.getStart());
     }
 
+    /** The note's start in its region's content. */
     @Override
     public double getPosition() {
-        return getTime();
+        return handle.getStart();
     }
 
     public double getEnd() {

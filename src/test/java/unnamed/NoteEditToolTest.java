@@ -31,7 +31,7 @@ class NoteEditToolTest {
         clip = new Channel2();
         clip.setParent(track);
         lane = clip.addLane().getContent();
-        region = lane.createRegion(0, 8, null);
+        region = lane.createRegion(16, 8, null);
         connector = new Connector();
         tool = new ClipEditContext(clip, connector).getNoteTool();
     }
@@ -162,8 +162,9 @@ class NoteEditToolTest {
             queued.add((int) n[0] + "/" + (float) n[1] + "@" + (long) n[3]);
         }
         queued.sort(null);
-        // One per pitch: the earliest time (one beat is 500 ms at 120 bpm) and the highest velocity.
-        assertEquals(List.of("61/0.0@0", "65/0.7@500"), queued);
+        // One per pitch: the earliest time on the timeline (the region starts at beat 16, 8 s at
+        // 120 bpm) and the highest velocity.
+        assertEquals(List.of("61/0.0@8000", "65/0.7@8500"), queued);
         tool.transposeOctaveUp(selection, connector);
         assertEquals("73@0.0-1.0 77@1.0-2.0 77@2.0-3.0", span(a) + " " + span(b) + " " + span(c));
         note(120, 4, 1);
