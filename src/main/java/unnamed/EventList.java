@@ -84,8 +84,9 @@ public class EventList implements Lane, RampSource {
     }
 
     public void endChange(NoteChannel note) {
-        changing.remove(note);
-        update(note);
+        if (changing.remove(note)) {
+            update(note);
+        }
     }
 
     /** Marks [start, end) as changed: the region has to be handed on again. */
