@@ -98,6 +98,11 @@ public class Channel2 extends NoteLink implements ClipHolder, Refresher {
         return revision;
     }
 
+    /** Hands the clip over before an edit that is not live. */
+    public void prepareEdit() {
+        sync();
+    }
+
     public ClipContent getContent() {
         return content;
     }

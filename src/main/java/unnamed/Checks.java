@@ -30,4 +30,16 @@ public final class Checks {
   public static boolean checkArgument(final boolean condition) {
     return condition;
   }
+
+  public static boolean expect(final boolean condition) {
+    return condition;
+  }
+
+  public static boolean ensure(final boolean condition) {
+    return condition;
+  }
+
+  public static boolean verify(final boolean condition) {
+    return condition;
+  }
 }

@@ -24,6 +24,7 @@ public abstract class ModelNode extends NoteLink implements EventNode, NoteChann
     private ModelNode linkedAfter;
     private int channel;
     private boolean frozen;
+    private boolean toggled;
     private boolean initialized;
     private int leadingJoint;
     private int trailingJoint;
@@ -237,6 +238,18 @@ public abstract class ModelNode extends NoteLink implements EventNode, NoteChann
 
     public void setFrozen(boolean frozen) {
         this.frozen = frozen;
+    }
+
+    @Override
+    public boolean isToggled() {
+        return toggled;
+    }
+
+    @Override
+    public void setToggled(boolean toggled) {
+        boolean old = this.toggled;
+        this.toggled = toggled;
+        Transaction.record(() -> this.toggled = old);
     }
 
     public LockState getLockState() {

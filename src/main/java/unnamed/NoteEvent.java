@@ -26,6 +26,16 @@ public class NoteEvent extends NoteLink implements Velocity, Edit {
         return handle;
     }
 
+    /** The loop pass the note is seen in. */
+    public int getIndex() {
+        return index;
+    }
+
+    /** A note whose flag is set (muted) does not play. */
+    public boolean isActive() {
+        return !handle.isToggled();
+    }
+
     public NoteArea2 getRegion() {
         return handle.getArea();
     }
@@ -34,9 +44,10 @@ public class NoteEvent extends NoteLink implements Velocity, Edit {
         return toTimeline(handle.getStart());
     }
 
+    /** The note's start in its region's content. */
     @Override
     public double getPosition() {
-        return getTime();
+        return handle.getStart();
     }
 
     public double getEnd() {

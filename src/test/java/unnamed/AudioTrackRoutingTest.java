@@ -155,6 +155,7 @@ class AudioTrackRoutingTest {
       public Connector getConnector() { return null; }
       public DeviceContext getDeviceContext() { return null; }
       public NoteBounds getBounds() { return null; }
+      public NoteRange getNoteRange() { return null; }
     };
     Port port = new Port(Port.AUDIO, true, null);
     port.connect(output, source);
