@@ -15,13 +15,11 @@ final class CollectionForwarder
     final int index;
 
     CollectionForwarder(List items, NoteSpan owner, ClipSlot callback, int index) {
+        super();
         this.items = items;
         this.owner = owner;
         this.callback = callback;
         this.index = index;
-        // The fields are assigned before super(), so a call back from the superclass constructor
-        // already sees them.
-        super();
     }
 
     @Override()

@@ -182,4 +182,20 @@ class NoteEditOpsTest {
         open.commit();
         assertEquals("60@0.0-1.0", notes(region));
     }
+
+    @Test
+    void forwardedPastePlacesCopiesInTheSlotRegionAsOneUndoStep() {
+        NoteEvent source = note(region, 60, 1, 2);
+        LockState slot = clip.addLane();
+        NoteArea2 target = slot.getContent().createRegion(0, 8, null);
+        List<com.drarovan.ramona.core.NoteLink> pasted = new ArrayList<>();
+        CollectionForwarder paste = new CollectionForwarder(List.of(source.getHandle()), null, slot, 0);
+
+        assertTrue(paste.paste(clip, "Paste", pasted::add));
+        assertEquals("60@1.0-3.0", notes(target));
+        assertEquals("60@1.0-3.0", notes(region));
+        assertEquals(1, pasted.size());
+        assertTrue(UndoHistory.undo());
+        assertEquals("", notes(target));
+    }
 }

@@ -39,6 +39,20 @@ public class Transaction extends UndoRecorder {
         }
     }
 
+    /** Runs the work of a pasting transaction against the target as one undo step. */
+    public boolean paste(Object target, String label, PasteTarget pasteTarget) {
+        if (!begin(target, label)) {
+            return false;
+        }
+        run(pasteTarget);
+        commit();
+        return true;
+    }
+
+    /** The work of a pasting transaction; a transaction that records its changes directly has none. */
+    protected void run(PasteTarget target) {
+    }
+
     /** Runs the tasks scheduled for the end of the edit inside it, then closes it. */
     public void commit() {
         synchronized (LOCK) {
