@@ -93,11 +93,6 @@ public class AutomationPoint implements NoteChannel {
     }
 
     @Override
-    public int getKey() {
-        return events.getKey();
-    }
-
-    @Override
     public boolean isMidi() {
         return true;
     }
@@ -142,24 +137,5 @@ public class AutomationPoint implements NoteChannel {
     @Override
     public void setEvents(EventList list) {
         this.events = list;
-    }
-
-    @Override
-    public NoteArea2 getArea() {
-        return events == null ? null : events.getOwner();
-    }
-
-    @Override
-    public Object getAdapter(Class type) {
-        NoteArea2 area = getArea();
-        if (type == Channel2.class) {
-            return area == null ? null : area.getClip();
-        }
-        return type.isInstance(area) ? area : null;
-    }
-
-    @Override
-    public NoteEvent toEvent(int index, boolean timeEditable) {
-        return NoteEvent.of(this, index, timeEditable);
     }
 }

@@ -327,11 +327,6 @@ public abstract class ModelNode extends NoteLink implements EventNode, NoteChann
     }
 
     @Override
-    public int getKey() {
-        return events.getKey();
-    }
-
-    @Override
     public boolean isMidi() {
         return false;
     }
@@ -349,25 +344,6 @@ public abstract class ModelNode extends NoteLink implements EventNode, NoteChann
     @Override
     public void setEvents(EventList list) {
         this.events = list;
-    }
-
-    @Override
-    public NoteArea2 getArea() {
-        return events == null ? null : events.getOwner();
-    }
-
-    @Override
-    public Object getAdapter(Class type) {
-        NoteArea2 area = getArea();
-        if (type == Channel2.class) {
-            return area == null ? null : area.getClip();
-        }
-        return type.isInstance(area) ? area : null;
-    }
-
-    @Override
-    public NoteEvent toEvent(int index, boolean timeEditable) {
-        return NoteEvent.of(this, index, timeEditable);
     }
 
     @Override

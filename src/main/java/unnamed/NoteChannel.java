@@ -14,7 +14,9 @@ public interface NoteChannel extends Placement {
     void setChannel(int channel);
 
     /** The key of the event list that holds the note. */
-    int getKey();
+    default int getKey() {
+        return getEvents().getKey();
+    }
 
     boolean isMidi();
 
@@ -29,12 +31,23 @@ public interface NoteChannel extends Placement {
 
     void setEvents(EventList list);
 
-    NoteArea2 getArea();
+    default NoteArea2 getArea() {
+        EventList events = getEvents();
+        return events == null ? null : events.getOwner();
+    }
 
     /** The clip (Channel2) or region (NoteArea2) that holds the note, when asked for. */
-    Object getAdapter(Class type);
+    default Object getAdapter(Class type) {
+        NoteArea2 area = getArea();
+        if (type == Channel2.class) {
+            return area == null ? null : area.getClip();
+        }
+        return type.isInstance(area) ? area : null;
+    }
 
-    NoteEvent toEvent(int index, boolean timeEditable);
+    default NoteEvent toEvent(int index, boolean timeEditable) {
+        return NoteEvent.of(this, index, timeEditable);
+    }
 
     /** Whether the note's flag (muted) is set. */
     boolean isToggled();
