@@ -1,21 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 /**
  * An output to a track, named by its path; it resolves to the input of the track of that id.
  */
-public class TrackOutput extends RoutingTarget {
-    private final List<Object> options = new ArrayList<>();
+public class TrackOutput extends TrackPathOutput {
     private boolean available;
-    private String name;
     private String monitorName;
-    private String trackId;
-    private String deviceId;
     private String contextId;
-    private String optionsId;
     private UUID uuid;
 
     public static TrackOutput create(boolean available) {
@@ -26,10 +19,8 @@ public class TrackOutput extends RoutingTarget {
 
     public void setPath(String monitorName, String trackId, String deviceId, String contextId, String optionsId, UUID uuid) {
         this.monitorName = monitorName;
-        this.trackId = trackId;
-        this.deviceId = deviceId;
+        setIds(trackId, deviceId, optionsId);
         this.contextId = contextId;
-        this.optionsId = optionsId;
         this.uuid = uuid;
     }
 
@@ -41,33 +32,12 @@ public class TrackOutput extends RoutingTarget {
         this.available = available;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void addOption(Object option) {
-        options.add(option);
-    }
-
-    public List<Object> getOptions() {
-        return new ArrayList<>(options);
-    }
-
-    @Override
-    public RoutingTarget resolve() {
-        return inputOf(trackId);
-    }
-
     @Override
     public RoutingTarget duplicate() {
-        TrackOutput copy = create(available);
-        copy.setPath(monitorName, trackId, deviceId, contextId, optionsId, uuid);
-        copy.name = name;
-        copy.options.addAll(options);
+        TrackOutput copy = copyTo(create(available));
+        copy.monitorName = monitorName;
+        copy.contextId = contextId;
+        copy.uuid = uuid;
         return copy;
     }
 }
