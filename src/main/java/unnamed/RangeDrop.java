@@ -6,14 +6,9 @@ import com.drarovan.flt.document.core.iface.Frame;
  * A drop onto a track: at an index between its devices, or onto the device at the index (the
  * target), before or after it, or held left of it.
  */
-public final class RangeDrop implements DropResult {
+public final class RangeDrop extends IndexDrop {
     private final Track track;
-    private final int index;
     private final boolean target;
-    private final boolean copy;
-    private final boolean before;
-    private final boolean left;
-    private final DragData dragData;
 
     public RangeDrop(final Track track, final int index, final boolean copy, final boolean left, final DragData dragData) {
         this(track, index, false, copy, false, left, dragData);
@@ -21,25 +16,17 @@ public final class RangeDrop implements DropResult {
 
     public RangeDrop(final Track track, final int index, final boolean target, final boolean copy,
                      final boolean before, final boolean left, final DragData dragData) {
+        super(index, copy, before, left, dragData);
         this.track = track;
-        this.index = index;
         this.target = target;
-        this.copy = copy;
-        this.before = before;
-        this.left = left;
-        this.dragData = dragData;
     }
 
     public RangeDrop withCopy(final boolean copy) {
-        return new RangeDrop(track, index, target, copy, before, left, dragData);
+        return new RangeDrop(track, getIndex(), target, copy, isBefore(), isLeft(), getDragData());
     }
 
     public Track getTrack() {
         return track;
-    }
-
-    public int getIndex() {
-        return index;
     }
 
     public boolean hasTarget() {
@@ -47,23 +34,7 @@ public final class RangeDrop implements DropResult {
     }
 
     public Device2 getTargetDevice() {
-        return target ? track.getDevice(index) : null;
-    }
-
-    public boolean isCopy() {
-        return copy;
-    }
-
-    public boolean isBefore() {
-        return before;
-    }
-
-    public boolean isLeft() {
-        return left;
-    }
-
-    public DragData getDragData() {
-        return dragData;
+        return target ? track.getDevice(getIndex()) : null;
     }
 
     public Frame getFrame() {
