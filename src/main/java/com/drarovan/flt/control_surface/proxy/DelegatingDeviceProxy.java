@@ -16,27 +16,14 @@ import unnamed.Assertions;
 /**
  * A device proxy with a target of its own that hands every Device call to its delegate proxy.
  */
-public abstract class DelegatingDeviceProxy<T> extends ControlSurfaceProxy<T> implements Device {
-   private final ControlSurfaceProxy mDelegate;
-
+public abstract class DelegatingDeviceProxy<T> extends DelegatingProxy<T, ControlSurfaceProxy> implements Device {
    protected DelegatingDeviceProxy(final ControlSurfaceObject parent, final ControlSurfaceProxy delegate) {
-      super(parent);
+      super(parent, delegate);
       assert Assertions.check(delegate instanceof Device);
-      mDelegate = delegate;
-   }
-
-   public ControlSurfaceProxy getDelegateProxy() {
-      return mDelegate;
    }
 
    private Device device() {
-      return (Device) mDelegate;
-   }
-
-   @Override
-   public Object getTargetOfType(final Class type) {
-      final Object target = super.getTargetOfType(type);
-      return target != null ? target : mDelegate.getTargetOfType(type);
+      return (Device) super.getDelegateProxy();
    }
 
    @Override
