@@ -34,7 +34,10 @@ public abstract class NoteDragContent implements ClipContent {
     /** Applies the amount to the notes: live with this content, committing with null. */
     protected abstract void apply(Channel2 clip, ClipContent state);
 
-    protected abstract Transaction createTransaction();
+    /** The transaction that release commits the drag in. */
+    protected Transaction createTransaction() {
+        return new Transaction();
+    }
 
     protected abstract String getLabel();
 

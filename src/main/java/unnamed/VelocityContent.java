@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Transaction;
 import java.util.Collection;
 
 /**
@@ -17,11 +16,6 @@ public class VelocityContent extends NoteDragContent {
     @Override
     protected void apply(Channel2 clip, ClipContent state) {
         tool.adjustTargetsVelocity(notes, pivot, amount, clip, state);
-    }
-
-    @Override
-    protected Transaction createTransaction() {
-        return new Transaction();
     }
 
     @Override
