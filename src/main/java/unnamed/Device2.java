@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A device in a chain. It may hold layers, slots and key pads, each with a nested chain, and it
@@ -23,10 +22,10 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer,
     private final List<PresetFile> presetFiles = new ArrayList<>();
     private final SettableObjectValue pluginBusCount = new SettableObjectValue();
     private final SettableObjectValue samplerResource = new SettableObjectValue();
-    private final List<ValueListener> presetSelectionListeners = new CopyOnWriteArrayList<>();
-    private final List<ValueListener> contentsListeners = new CopyOnWriteArrayList<>();
-    private final List<ValueListener> displayedValueListeners = new CopyOnWriteArrayList<>();
-    private final List<ValueListener> normalizedValueListeners = new CopyOnWriteArrayList<>();
+    private final ListenerSet presetSelectionListeners = new ListenerSet();
+    private final ListenerSet contentsListeners = new ListenerSet();
+    private final ListenerSet displayedValueListeners = new ListenerSet();
+    private final ListenerSet normalizedValueListeners = new ListenerSet();
     private DeviceChain chain;
     private PresetFile loadedPreset;
 
@@ -134,16 +133,10 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer,
 
     void parameterChanged(final Parameter parameter, final boolean normalizedChanged, final boolean displayedChanged) {
         if (displayedChanged) {
-            final DisplayedValueEvent event = new DisplayedValueEvent(parameter, parameter.getDisplayedValue());
-            for (final ValueListener listener : displayedValueListeners) {
-                listener.eventOccurred(event);
-            }
+            displayedValueListeners.fire(new DisplayedValueEvent(parameter, parameter.getDisplayedValue()));
         }
         if (normalizedChanged) {
-            final NormalizedValueEvent event = new NormalizedValueEvent(parameter, parameter.getNormalizedValue());
-            for (final ValueListener listener : normalizedValueListeners) {
-                listener.eventOccurred(event);
-            }
+            normalizedValueListeners.fire(new NormalizedValueEvent(parameter, parameter.getNormalizedValue()));
         }
     }
 
@@ -163,10 +156,7 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer,
         for (final PresetFile file : presetFiles) {
             if (file.getFile().getAbsolutePath().equals(path)) {
                 loadedPreset = file;
-                final SelectionEvent event = new SelectionEvent();
-                for (final ValueListener listener : presetSelectionListeners) {
-                    listener.eventOccurred(event);
-                }
+                presetSelectionListeners.fire(new SelectionEvent());
                 return;
             }
         }
@@ -187,42 +177,39 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer,
     }
 
     private void contentsChanged() {
-        final ContentsEvent event = new ContentsEvent();
-        for (final ValueListener listener : contentsListeners) {
-            listener.eventOccurred(event);
-        }
+        contentsListeners.fire(new ContentsEvent());
     }
 
     public void addPresetSelectionListener(final ValueListener listener) {
-        presetSelectionListeners.add(listener);
+        presetSelectionListeners.addListener(listener);
     }
 
     public void removePresetSelectionListener(final ValueListener listener) {
-        presetSelectionListeners.remove(listener);
+        presetSelectionListeners.removeListener(listener);
     }
 
     public void addContentsListener(final ValueListener listener) {
-        contentsListeners.add(listener);
+        contentsListeners.addListener(listener);
     }
 
     public void removeContentsListener(final ValueListener listener) {
-        contentsListeners.remove(listener);
+        contentsListeners.removeListener(listener);
     }
 
     public void addDisplayedValueListener(final ValueListener listener) {
-        displayedValueListeners.add(listener);
+        displayedValueListeners.addListener(listener);
     }
 
     public void removeDisplayedValueListener(final ValueListener listener) {
-        displayedValueListeners.remove(listener);
+        displayedValueListeners.removeListener(listener);
     }
 
     public void addNormalizedValueListener(final ValueListener listener) {
-        normalizedValueListeners.add(listener);
+        normalizedValueListeners.addListener(listener);
     }
 
     public void removeNormalizedValueListener(final ValueListener listener) {
-        normalizedValueListeners.remove(listener);
+        normalizedValueListeners.removeListener(listener);
     }
 
     // The device in the document tree, and devices placed beside it.

@@ -1,13 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The listeners of one value, told in the order they were added.
  */
 public class ListenerSet {
-  private final List<ValueListener> listeners = new ArrayList<>();
+  private final List<ValueListener> listeners = new CopyOnWriteArrayList<>();
 
   public void addListener(final ValueListener listener) {
     this.listeners.add(listener);
@@ -21,10 +21,13 @@ public class ListenerSet {
     return this.listeners.size();
   }
 
-  /** Tells every listener, through a copy, so that a listener may remove itself. */
   public void fireValueChanged(final Object source, final Object value, final Object oldValue) {
-    final ChangeEvent event = new ChangeEvent(source, oldValue, value);
-    for (final ValueListener listener : new ArrayList<>(this.listeners))
+    fire(new ChangeEvent(source, oldValue, value));
+  }
+
+  /** Tells the listeners there when it is called; a listener may remove itself. */
+  public void fire(final Object event) {
+    for (final ValueListener listener : this.listeners)
       listener.eventOccurred(event);
   }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
 /**
@@ -11,7 +10,7 @@ import java.util.function.Function;
  * filter is cleared the "any" entry is selected, so getSelected is never null.
  */
 public class PresetEntryList {
-    private final List<ValueListener> listeners = new CopyOnWriteArrayList<>();
+    private final ListenerSet listeners = new ListenerSet();
     private final List<PresetEntry> items = new ArrayList<>();
     private final PresetEntry anyEntry;
     private final List<PresetFile> source;
@@ -86,17 +85,14 @@ public class PresetEntryList {
     }
 
     public void addListener(final ValueListener listener) {
-        listeners.add(listener);
+        listeners.addListener(listener);
     }
 
     public void removeListener(final ValueListener listener) {
-        listeners.remove(listener);
+        listeners.removeListener(listener);
     }
 
     private void fire() {
-        final SelectionEvent event = new SelectionEvent();
-        for (final ValueListener listener : listeners) {
-            listener.eventOccurred(event);
-        }
+        listeners.fire(new SelectionEvent());
     }
 }
