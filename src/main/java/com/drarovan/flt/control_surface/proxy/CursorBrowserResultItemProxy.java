@@ -158,8 +158,9 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
             // Returning true keeps the iteration going, so every cached bank gets scrolled.
             return true;
         });
-        mCanSelectNext.setBoolValue(mSession.getResults().indexOf(item) < mSession.getResults().size() - 1);
-        mCanSelectPrevious.setBoolValue(mSession.getResults().indexOf(item) > 0);
+        int index = mSession.getResults().indexOf(item);
+        mCanSelectNext.setBoolValue(index < mSession.getResults().size() - 1);
+        mCanSelectPrevious.setBoolValue(index > 0);
     }
 
     @Override
