@@ -61,12 +61,7 @@ public abstract class TrackBase extends Track implements RampSource, com.drarova
 
     /** Where an event starting at the time goes: after every event that starts at or before it. */
     public int indexForTime(double time) {
-        List list = getEvents();
-        int at = 0;
-        while (at < list.size() && ((Placement) list.get(at)).getStart() <= time) {
-            at++;
-        }
-        return at;
+        return RangeUtil.insertionIndex(getEvents(), time, false);
     }
 
     /** The end of the last event, or 0 with none. */
