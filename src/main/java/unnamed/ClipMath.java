@@ -15,7 +15,7 @@ public final class ClipMath {
 
     /** The fade-in gain at x into a fade of width w. */
     public static double mapCurve(double x, double w, CurveShape shape, double tension, double factor) {
-        double u = w <= 0 ? 1 : Math.max(0, Math.min(1, x / w));
+        double u = w <= 0 ? 1 : IndexMath.clamp(x / w, 0.0, 1.0);
         if (shape == CurveShape.SMOOTH) {
             u = (1 - Math.cos(Math.PI * u)) / 2;
         }
@@ -37,12 +37,12 @@ public final class ClipMath {
         double px;
         double py;
         if (x < outStart) {
-            px = Math.max(inStart, Math.min(inEnd, x));
+            px = IndexMath.clamp(x, inStart, inEnd);
             py = mapCurve(px - inStart, inEnd - inStart, curve, scale, weight);
         } else {
-            px = Math.max(outStart, Math.min(end, x));
+            px = IndexMath.clamp(x, outStart, end);
             py = unmapCurve(px - outStart, end - outStart, shape, ratio, range);
         }
-        point.set(px, py, Math.max(0, Math.min(1, controlX)), Math.max(0, Math.min(1, controlY)));
+        point.set(px, py, IndexMath.clamp(controlX, 0.0, 1.0), IndexMath.clamp(controlY, 0.0, 1.0));
     }
 }
