@@ -60,12 +60,6 @@ public abstract class EditToolBase {
         }
     }
 
-    public void removeFromSelection(DeviceContext context, NoteLink item) {
-        if (context.getSelection().contains(item)) {
-            this.removeItemRaw(context, item);
-        }
-    }
-
     protected void addItemRaw(DeviceContext context, NoteLink item) {
         context.add(item);
     }
