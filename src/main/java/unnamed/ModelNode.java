@@ -254,7 +254,7 @@ public abstract class ModelNode extends NoteLink implements EventNode, NoteChann
 
     public LockState getLockState() {
         NoteArea2 area = getArea();
-        return area == null || area.getLane() == null ? null : area.getLane().getLane();
+        return area == null ? null : area.getLockState();
     }
 
     public void reverse() {
