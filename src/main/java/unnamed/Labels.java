@@ -15,6 +15,7 @@ public final class Labels {
         texts.put("plugin.force_mpe", "Force MPE");
         texts.put("device.show_remote_controls.tooltip", "Show Remote Controls");
         texts.put("device.show_modulators.tooltip", "Show Modulators");
+        texts.put("filter_section.category.title", "Category");
     }
 
     private Labels() {

@@ -1,12 +1,8 @@
 package unnamed;
 
 import java.awt.EventQueue;
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
 
 public final class UiSupport {
-  private static final String BUNDLE = "unnamed.ui";
-
   private UiSupport() {
   }
 
@@ -15,13 +11,9 @@ public final class UiSupport {
   }
 
   /**
-   * The text for the key in the user's language; the key itself when no text is known.
+   * The text for the key, from the program's table of texts; the key itself when no text is known.
    */
   public static String translate(final String key) {
-    try {
-      return ResourceBundle.getBundle(BUNDLE).getString(key);
-    } catch (final MissingResourceException e) {
-      return key;
-    }
+    return Labels.get(key);
   }
 }
