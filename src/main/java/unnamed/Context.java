@@ -6,34 +6,28 @@ import com.drarovan.ramona.core.Tracker;
  * The type definition of devices: the keys their parts are held under, and their handles.
  */
 public class Context extends ContextProvider implements ContextAlias, SettingsStore, DeviceType {
-    private final Object firstPortKey = "first_port";
-    private final Object secondPortKey = "second_port";
-    private final Object thirdPortKey = "third_port";
-    private final Object controlKey = "control";
-    private final Object deviceInfoKey = "device_info";
-
     public Context() {
         super("context", 0);
     }
 
     public Object firstPortKey() {
-        return firstPortKey;
+        return "first_port";
     }
 
     public Object secondPortKey() {
-        return secondPortKey;
+        return "second_port";
     }
 
     public Object thirdPortKey() {
-        return thirdPortKey;
+        return "third_port";
     }
 
     public Object controlKey() {
-        return controlKey;
+        return "control";
     }
 
     public Object deviceInfoKey() {
-        return deviceInfoKey;
+        return "device_info";
     }
 
     /** A tracker that is a handle is its own handle. */

@@ -8,37 +8,6 @@ import com.drarovan.ramona.core.NoteLink;
  * slots a host binds its components to, and copies of hosts as their documents.
  */
 public class HostServices implements HostComponentBaseType, CoreObjectType, ModelObjectType, StructuredObjectType, ContainerObjectType, BindableObjectType, EvaluableObjectType, SerializableObjectType, ReferenceableObjectType, HostedObjectType, NoteLinkType {
-    private final String contextSlot = "context";
-    private final String hostSlot = "host";
-    private final String trackSlot = "track";
-    private final String clipSlot = "clip";
-    private final String deviceSlot = "device";
-    private final String mixerSlot = "mixer";
-    private final String sceneSlot = "scene";
-    private final String sessionSlot = "session";
-    private final String noteSlot = "note";
-    private final String gridSlot = "grid";
-    private final String rootSlot = "root";
-    private final String instrumentSlot = "instrument";
-    private final String cloneSlot = "clone";
-    private final String serviceSlot = "service";
-    private final String componentPortSlot = "component_port";
-    private final String componentRefSlot = "component_ref";
-    private final String primaryDeviceRefSlot = "primary_device_ref";
-    private final String noteServicesRefSlot = "note_services_ref";
-    private final String noteRootRefSlot = "note_root_ref";
-    private final String gridServicesRefSlot = "grid_services_ref";
-    private final String gridRootRefSlot = "grid_root_ref";
-    private final String selectionRefSlot = "selection_ref";
-    private final String transportRefSlot = "transport_ref";
-    private final String viewRefSlot = "view_ref";
-    private final String mixerRefSlot = "mixer_ref";
-    private final String browserRefSlot = "browser_ref";
-    private final String trackRefSlot = "track_ref";
-    private final String masterRefSlot = "master_ref";
-    private final String controllerRefSlot = "controller_ref";
-    private final String sceneRefSlot = "scene_ref";
-
     /**
      * The document of a host: a new host bound again for the original.
      */
@@ -49,122 +18,122 @@ public class HostServices implements HostComponentBaseType, CoreObjectType, Mode
     }
 
     public Object contextSlot() {
-        return contextSlot;
+        return "context";
     }
 
     public Object hostSlot() {
-        return hostSlot;
+        return "host";
     }
 
     public Object trackSlot() {
-        return trackSlot;
+        return "track";
     }
 
     public Object clipSlot() {
-        return clipSlot;
+        return "clip";
     }
 
     public Object deviceSlot() {
-        return deviceSlot;
+        return "device";
     }
 
     public Object mixerSlot() {
-        return mixerSlot;
+        return "mixer";
     }
 
     public Object sceneSlot() {
-        return sceneSlot;
+        return "scene";
     }
 
     public Object sessionSlot() {
-        return sessionSlot;
+        return "session";
     }
 
     public Object noteSlot() {
-        return noteSlot;
+        return "note";
     }
 
     public Object gridSlot() {
-        return gridSlot;
+        return "grid";
     }
 
     public Object rootSlot() {
-        return rootSlot;
+        return "root";
     }
 
     public Object instrumentSlot() {
-        return instrumentSlot;
+        return "instrument";
     }
 
     public Object cloneSlot() {
-        return cloneSlot;
+        return "clone";
     }
 
     public Object serviceSlot() {
-        return serviceSlot;
+        return "service";
     }
 
     public Object componentPortSlot() {
-        return componentPortSlot;
+        return "component_port";
     }
 
     public Object componentRefSlot() {
-        return componentRefSlot;
+        return "component_ref";
     }
 
     public Object primaryDeviceRefSlot() {
-        return primaryDeviceRefSlot;
+        return "primary_device_ref";
     }
 
     public Object noteServicesRefSlot() {
-        return noteServicesRefSlot;
+        return "note_services_ref";
     }
 
     public Object noteRootRefSlot() {
-        return noteRootRefSlot;
+        return "note_root_ref";
     }
 
     public Object gridServicesRefSlot() {
-        return gridServicesRefSlot;
+        return "grid_services_ref";
     }
 
     public Object gridRootRefSlot() {
-        return gridRootRefSlot;
+        return "grid_root_ref";
     }
 
     public Object selectionRefSlot() {
-        return selectionRefSlot;
+        return "selection_ref";
     }
 
     public Object transportRefSlot() {
-        return transportRefSlot;
+        return "transport_ref";
     }
 
     public Object viewRefSlot() {
-        return viewRefSlot;
+        return "view_ref";
     }
 
     public Object mixerRefSlot() {
-        return mixerRefSlot;
+        return "mixer_ref";
     }
 
     public Object browserRefSlot() {
-        return browserRefSlot;
+        return "browser_ref";
     }
 
     public Object trackRefSlot() {
-        return trackRefSlot;
+        return "track_ref";
     }
 
     public Object masterRefSlot() {
-        return masterRefSlot;
+        return "master_ref";
     }
 
     public Object controllerRefSlot() {
-        return controllerRefSlot;
+        return "controller_ref";
     }
 
     public Object sceneRefSlot() {
-        return sceneRefSlot;
+        return "scene_ref";
     }
 }
