@@ -22,7 +22,6 @@ public class Widget extends NoteLink {
     private String name;
     private Bounds bounds = NO_BOUNDS;
     private Size size = new Size(0L, 0L);
-    private Size preferredSize;
     private float horizontalWeight;
     private float verticalWeight;
     private boolean focusable;
@@ -102,18 +101,10 @@ public class Widget extends NoteLink {
         this.size = size;
     }
 
-    public void setPreferredSize(final Size preferredSize) {
-        this.preferredSize = preferredSize;
-    }
-
     /**
-     * The size the widget wants: its preferred size if it has one, else the extent of its
-     * children's bounds.
+     * The size the widget wants: the extent of its children's bounds.
      */
     public Size computeSize() {
-        if (preferredSize != null) {
-            return preferredSize;
-        }
         long width = 0L;
         long height = 0L;
         for (final Object child : children) {

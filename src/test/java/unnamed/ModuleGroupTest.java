@@ -14,11 +14,17 @@ class ModuleGroupTest {
   /** A child that draws its name and is painted in the order of its number. */
   static final class Part extends DeviceBindingService implements OrderedElement {
     final int order;
+    final long width;
 
     Part(String name, int order, long width) {
       this.order = order;
+      this.width = width;
       setName(name);
-      setPreferredSize(new Size(width, 10));
+    }
+
+    @Override
+    public Size computeSize() {
+      return new Size(width, 10);
     }
 
     public int getOrder() {
