@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * What is selected in one device chain: devices or the chain's root. Selecting a device of the
  * chain makes it the chain's current device.
  */
 public class SelectionProvider extends Component {
-    private final List<Object> selected = new ArrayList<>();
+    private Object selected;
     private final DeviceChain chain;
     private HandleFactory handleFactory;
 
@@ -21,20 +18,17 @@ public class SelectionProvider extends Component {
     }
 
     /**
-     * The first selected item, or null.
+     * The selected item, or null.
      */
     public Object getSelected() {
-        return selected.isEmpty() ? null : selected.get(0);
+        return selected;
     }
 
     /**
-     * Selects only the item; null clears the selection.
+     * Selects the item in place of the one before; null clears the selection.
      */
     public void select(final Object item) {
-        selected.clear();
-        if (item != null) {
-            selected.add(item);
-        }
+        selected = item;
         if (chain != null && item instanceof Device2 && chain.hasDevice((Device2) item)) {
             chain.getCurrentDevice().setValue(item);
         }
@@ -49,7 +43,7 @@ public class SelectionProvider extends Component {
     }
 
     public int itemCount() {
-        return selected.size();
+        return selected == null ? 0 : 1;
     }
 
     public HandleFactory getHandleFactory() {
