@@ -1078,7 +1078,7 @@ public abstract class NoteEditTool extends EditToolBase
         NoteChannel content = (NoteChannel)element;
         if (!content.isMidi()) {
             AudioEvent audio = (AudioEvent)content;
-            // RAW audio reports its sample length limited by RangeUtil.limit; warped audio reports
+            // RAW audio reports its sample length capped by RangeUtil.min; warped audio reports
             // that length mapped through its time map.
             if (audio.getWarpMode() == WarpMode.RAW) {
                 return RangeUtil.min(audio.getSourceLength(), 9999.0);
