@@ -8,11 +8,11 @@ import com.drarovan.flt.document.core.iface.DocumentContext;
 public class ProjectModel extends Component implements TrackParent, DocumentContext {
     private TransportState transport;
 
-    /** Creates the transport on first use. */
+    /** Takes the document's transport on first use. */
     @Override
     public void prepare() {
         if (transport == null) {
-            transport = new TransportState();
+            transport = ServiceLocator.getTransportState();
         }
     }
 

@@ -1,18 +1,17 @@
 package unnamed;
 
 /**
- * The play state of a channel: its tempo in beats per minute and the play position in beats.
+ * The play state of a channel: the document's tempo in beats per minute and the play position in beats.
  */
 public class Transport {
-    private double tempo = 120;
     private double position;
 
     public double getTempo() {
-        return tempo;
+        return ServiceLocator.getTransportState().getTempo().getValue();
     }
 
     public void setTempo(double tempo) {
-        this.tempo = tempo;
+        ServiceLocator.getTransportState().getTempo().setValue(tempo);
     }
 
     public double getPosition() {

@@ -244,6 +244,7 @@ class AudioTrackRoutingTest {
     // Ten seconds of samples at 30 bpm span 5 beats, less than the event; warped events keep theirs.
     assertEquals(List.of(5.0, 8.0, 20.0), List.of(track.computeLength(raw, 0, new Ramp(30)), track.computeLength(raw, 0, null),
         track.computeLength(warped, 0, new Ramp(30))));
+    project.getTransport().getTempo().setValue(120);
   }
 
   @Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -34,6 +35,11 @@ class NoteEditToolTest {
         region = lane.createRegion(16, 8, null);
         connector = new Connector();
         tool = new ClipEditContext(clip, connector).getNoteTool();
+    }
+
+    @AfterEach
+    void resetTempo() {
+        ServiceLocator.getTransportState().getTempo().setValue(120);
     }
 
     private NoteEvent note(int key, double start, double length) {
@@ -145,6 +151,18 @@ class NoteEditToolTest {
         assertEquals(2.0, reversed.getAmount());
         tool.adjustLengthCommit(clip, 20, back);
         assertEquals(0.0, reversed.getAmount());
+    }
+
+    @Test
+    void theSampleStopIsConvertedAtTheProjectTempo() {
+        AudioEvent event = audio(0, 3, WarpMode.RAW, 1);
+        ServiceLocator.getTransportState().getTempo().setValue(90);
+        Connector other = new Connector();
+        tool.use(other);
+        tool.addToSelection(other, event.toEvent(0, false));
+        tool.adjustLengthCommit(clip, 0, other);
+        // Three beats at 90 bpm are two seconds after the start offset.
+        assertEquals(3.0, event.getAmount());
     }
 
     @Test
