@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Keeps each node view's attached flag in step with the device list. The flag is cleared just
- * before a device is removed and set after one is inserted. Devices without a node view are
- * ignored.
+ * before a device is removed and set after one is inserted; devices without a node view have no
+ * flag. Either way the window is asked for a new layout, which adds or drops the node views.
  */
 class DeviceChainListener extends ListListener {
     final PluginDeviceWindow owner;
@@ -17,6 +17,7 @@ class DeviceChainListener extends ListListener {
         if (nodeView != null) {
             nodeView.setAttached(false);
         }
+        this.owner.invalidate();
     }
 
     public void onItemInserted(final ObservableList list, final Device2 device, final int index) {
@@ -24,6 +25,7 @@ class DeviceChainListener extends ListListener {
         if (nodeView != null) {
             nodeView.setAttached(true);
         }
+        this.owner.invalidate();
     }
 
     @Override

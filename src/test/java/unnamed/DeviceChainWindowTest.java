@@ -71,6 +71,26 @@ class DeviceChainWindowTest {
     assertTrue(eqNode.isInChain());
   }
 
+  /** The toolkit's layout pass: lays the window out only when it asked for it; the paint after it clears the requests. */
+  void layoutPass(DeviceChainWindow window) {
+    if (!window.getRepaints().isEmpty())
+      window.relayout();
+    window.clearRepaints();
+  }
+
+  @Test
+  void insertedAndRemovedDevicesGetAndLoseTheirNodesAtTheNextLayoutPass() {
+    DeviceChainWindow window = open(false, eq);
+    window.clearRepaints();
+    chain.insertDevice(1, comp);
+    layoutPass(window);
+    assertEquals(100, window.findViewFor(comp).getBounds().getX());
+    chain.removeDevice(eq);
+    layoutPass(window);
+    assertNull(window.findViewFor(eq));
+    assertEquals(0, window.findViewFor(comp).getBounds().getX());
+  }
+
   @Test
   void dropAndTouch() {
     DeviceChainWindow window = open(false, eq, comp);
