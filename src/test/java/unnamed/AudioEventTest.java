@@ -207,7 +207,7 @@ class AudioEventTest {
 
   @Test
   void fadeOutTimeDescriptorReadsWritesAndObservesTheClipLane() {
-    FadeOutTimeParameter descriptor = new FadeOutTimeParameter();
+    FadeOutTimeParameter descriptor = ServiceLocator.clipStore().getFadeOutTime();
     ClipLane lane = ClipLane.create(0, 16);
     List<Object> heard = new ArrayList<>();
     ValueListener listener = heard::add;

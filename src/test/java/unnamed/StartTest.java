@@ -23,9 +23,9 @@ class StartTest {
     Map<Component, Boolean> seen = new IdentityHashMap<>();
     for (Component component : core.getInstalled()) {
       assertNull(seen.put(component, true), "installed twice");
-      assertTrue(component.getPhases().isEmpty() || component.getPhases().equals(ACTIVE), component.getPhases().toString());
+      assertEquals(ACTIVE, component.getPhases());
     }
-    assertEquals(868, seen.size());
+    assertEquals(1457, seen.size());
     assertEquals(ACTIVE, ServiceLocator.automationInstance().getPhases());
     assertEquals(ACTIVE, ServiceLocator.layoutManager().getPhases());
 
@@ -55,7 +55,7 @@ class StartTest {
 
     FloatCommonAtoms.install(host);
     assertEquals(2, host.getModules().size());
-    assertEquals(868, core.getInstalled().size());
+    assertEquals(1457, core.getInstalled().size());
     assertEquals(172, entries.size());
   }
 
