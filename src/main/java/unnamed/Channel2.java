@@ -47,6 +47,8 @@ public class Channel2 extends NoteLink implements ClipHolder, Refresher {
         this.parent = parent;
         if (parent != null) {
             parent.children.add(this);
+            // Outputs registered while this channel was at the top join the new top's graph.
+            registered.forEach(parent::register);
         }
     }
 

@@ -742,11 +742,13 @@ public class FloatDocument extends AbstractDocument {
     }
 
     /**
-     * Returns a new Channel2 on every call. createNoteLink() goes through this method, so
-     * overriding it here also changes the note link.
+     * Returns a new Channel2, with its own output selector, on every call. createNoteLink() goes
+     * through this method, so overriding it here also changes the note link.
      */
     protected Channel2 createChannel() {
-        return new Channel2();
+        Channel2 channel = new Channel2();
+        channel.setOutput(RoutingOutputSelector.create());
+        return channel;
     }
 
     /**

@@ -90,8 +90,7 @@ public class RoutingOutputSelector extends AbstractParameter {
             clearRouting();
         } else if (obj == other.getThirdValue()) {
             obj = other.getThirdValue().duplicate();
-            setThirdValueGeneric((RoutingDestination) obj);
-            setValueGeneric((RoutingDestination) obj);
+            routeTo(obj);
         } else if (obj.getChannel() == getBoundTrack()) {
             setValueGeneric((RoutingDestination) obj);
         }
@@ -378,6 +377,10 @@ public class RoutingOutputSelector extends AbstractParameter {
 
     @Override
     public void routeToOutput(String monitorName, String trackID, String deviceId, String contextId, String optionsId, UUID uuid, OutputOptions options, byte[] data, boolean create) {
+        // A choice that would close a cycle is refused before an owned output is changed.
+        if (wouldCreateCycle(RoutingTarget.inputOf(getBoundTrack(), trackID))) {
+            return;
+        }
         beginEdit("Change output");
         TrackOutput output;
         // An owned TrackOutput is reused so that its identity survives. Availability is only
@@ -394,8 +397,7 @@ public class RoutingOutputSelector extends AbstractParameter {
             output.setAvailable(true);
         }
         output.setName(optionsId);
-        setThirdValueGeneric((RoutingDestination) output);
-        setValueGeneric((RoutingDestination) output);
+        routeTo(output);
         endEdit();
     }
 
@@ -406,6 +408,9 @@ public class RoutingOutputSelector extends AbstractParameter {
         assert Invariants.verify(options != null);
         assert Invariants.verify(!options.isEmpty());
         assert Invariants.verify(source >= 0);
+        if (wouldCreateCycle(RoutingTarget.inputOf(getBoundTrack(), trackID))) {
+            return;
+        }
         beginEdit("Change output");
         ClipOutput output;
         if(thirdValue != null && thirdValue instanceof ClipOutput) {
@@ -417,8 +422,7 @@ public class RoutingOutputSelector extends AbstractParameter {
         output.setName(options);
         output.addOption(new ClipOption(options, source));
         output.setPath(trackID, deviceID, options);
-        setThirdValueGeneric((RoutingDestination) output);
-        setValueGeneric((RoutingDestination) output);
+        routeTo(output);
         endEdit();
     }
 
@@ -427,18 +431,17 @@ public class RoutingOutputSelector extends AbstractParameter {
         assert Invariants.verify(deviceOutput != null);
         assert Invariants.verify(deviceOutput.getParent() == null);
         beginEdit("Change output");
-        setThirdValueGeneric((RoutingDestination) deviceOutput);
-        setValueGeneric((RoutingDestination) deviceOutput);
+        routeTo(deviceOutput);
         endEdit();
     }
 
     public void routeToDeviceRef(DeviceRef deviceRef) {
         beginEdit("Change output");
         DeviceOutput deviceOutput = DeviceOutput.forDevice(deviceRef);
-        setThirdValueGeneric((RoutingDestination) deviceOutput);
-        setValueGeneric((RoutingDestination) deviceOutput);
         // secondValue is set to the device reference itself, not to a resolved target.
-        setSecondValueGeneric((RoutingDestination) deviceRef);
+        if (routeTo(deviceOutput)) {
+            setSecondValueGeneric((RoutingDestination) deviceRef);
+        }
         endEdit();
     }
 
@@ -453,8 +456,7 @@ public class RoutingOutputSelector extends AbstractParameter {
             output.addOption(connection.getOption());
         }
         beginEdit("Change output");
-        setThirdValueGeneric((RoutingDestination) output);
-        setValueGeneric((RoutingDestination) output);
+        routeTo(output);
         endEdit();
     }
 
@@ -464,9 +466,23 @@ public class RoutingOutputSelector extends AbstractParameter {
             output.addOption(item.getOption());
         }
         beginEdit("Change output");
+        routeTo(output);
+        endEdit();
+    }
+
+    /**
+     * Makes the output the owned destination and the value. An output that would close a cycle is
+     * refused (false) before either slot changes, so the selector stays as it was.
+     */
+    private boolean routeTo(RoutingTarget output) {
+        output.setContainer(getContext().thirdValueProperty(), this);
+        if (wouldCreateCycle(output.resolve())) {
+            output.setContainer(null, null);
+            return false;
+        }
         setThirdValueGeneric((RoutingDestination) output);
         setValueGeneric((RoutingDestination) output);
-        endEdit();
+        return true;
     }
 
     public void clearOutput() {

@@ -69,9 +69,8 @@ public abstract class RoutingTarget extends NoteLink implements RoutingDestinati
         return Collections.unmodifiableSet(slots);
     }
 
-    /** The input of the channel of that name next to (under the same top as) this target's one. */
-    protected RoutingTarget inputOf(String channelName) {
-        Channel2 channel = getChannel();
+    /** The input of the channel of that name next to (under the same top as) the channel, or null. */
+    static RoutingTarget inputOf(Channel2 channel, String channelName) {
         Channel2 found = channel == null ? null : channel.getDevice().findChannel(channelName);
         return found == null ? null : found.getInput();
     }

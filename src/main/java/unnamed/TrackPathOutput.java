@@ -37,7 +37,7 @@ public abstract class TrackPathOutput extends RoutingTarget {
 
     @Override
     public RoutingTarget resolve() {
-        return inputOf(trackId);
+        return inputOf(getChannel(), trackId);
     }
 
     /** Gives the copy this output's ids, name and options. */

@@ -31,10 +31,9 @@ class AudioTrackRoutingTest {
   }
 
   private static Channel2 channel(Channel2 top, String name) {
-    Channel2 channel = new Channel2();
+    Channel2 channel = ServiceLocator.getFloatDocument().createChannel();
     channel.setName(name);
     channel.setParent(top);
-    channel.setOutput(RoutingOutputSelector.create());
     return channel;
   }
 
@@ -110,6 +109,14 @@ class AudioTrackRoutingTest {
     back.routeToClip("A", "dev", "Clip 1", 0);
     assertNull(back.getRoutingTarget());
     assertEquals(Set.of(), a.getInput().getHandle());
+    // A good choice then is as on a fresh selector, and a refused one after it changes nothing.
+    Channel2 c = channel(top, "C");
+    back.routeToClip("C", "dev", "Clip C", 1);
+    back.routeToClip("A", "dev", "Clip A", 0);
+    ClipOutput toC = (ClipOutput) back.getRoutingTarget();
+    assertSame(toC, back.getThirdValue());
+    assertSame(c.getInput(), back.getSecondValue());
+    assertEquals(List.of("Clip C"), toC.getOptions().stream().map(o -> ((ClipOption) o).getName()).toList());
 
     out.routeToClip("B", "dev", "Clip 1", 2);
     ClipOutput clip = (ClipOutput) out.getRoutingTarget();
