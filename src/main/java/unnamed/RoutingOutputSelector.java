@@ -480,8 +480,13 @@ public class RoutingOutputSelector extends AbstractParameter {
             output.setContainer(null, null);
             return false;
         }
+        RoutingTarget old = value;
         setThirdValueGeneric((RoutingDestination) output);
         setValueGeneric((RoutingDestination) output);
+        // A reused output fires no value change; its new path resolves to another target.
+        if (old == output && getBoundTrack() != null) {
+            syncSecondValue();
+        }
         return true;
     }
 

@@ -117,6 +117,11 @@ class AudioTrackRoutingTest {
     assertSame(toC, back.getThirdValue());
     assertSame(c.getInput(), back.getSecondValue());
     assertEquals(List.of("Clip C"), toC.getOptions().stream().map(o -> ((ClipOption) o).getName()).toList());
+    // The owned output, reused for another channel, resolves to that channel's input.
+    Channel2 d = channel(top, "D");
+    back.routeToClip("D", "dev", "Clip D", 2);
+    assertSame(d.getInput(), back.getSecondValue());
+    assertEquals(Set.of(), c.getInput().getHandle());
 
     out.routeToClip("B", "dev", "Clip 1", 2);
     ClipOutput clip = (ClipOutput) out.getRoutingTarget();
