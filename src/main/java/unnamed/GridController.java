@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.drarovan.extension.controller.api.TrackBank;
+import com.drarovan.flt.control_surface.proxy.ControlSurface;
 
 import hardware.GridHardware;
 
 /**
- * Drives a grid controller: 8 x 8 pads with one column per track of a track bank, a row of track
- * buttons and a row of mode buttons, all lit. The current mode decides what the pads do and show;
+ * Drives a grid controller: 8 x 8 pads with one column per channel of a bank of eight over the
+ * document's tracks, a row of track buttons and a row of mode buttons, all lit. The current mode
+ * decides what the pads do and show, and refreshes its LEDs whenever a channel's volume is reported;
  * the controller starts in the track volume mode. Used on the control-surface thread of the script
- * that connects it.
+ * that connects it, whose control surface makes the bank.
  */
 public class GridController extends Component {
    private static final LedColor[] TRACK_COLORS = {
@@ -20,8 +22,11 @@ public class GridController extends Component {
    private Pad[] leds;
    private GridMode mode;
 
-   public void connect(final GridHardware hardware, final TrackBank bank) {
-      trackBank = bank;
+   public void connect(final GridHardware hardware, final ControlSurface surface) {
+      trackBank = surface.createTrackBank(8);
+      for (int track = 0; track < 8; track++) {
+         trackBank.getChannel(track).getVolume().value().addRawValueObserver(volume -> mode.refreshVolumeLeds());
+      }
       leds = new Pad[80];
       for (int led = 0; led < leds.length; led++) {
          leds[led] = new Pad(hardware, led);
@@ -30,7 +35,6 @@ public class GridController extends Component {
          @Override
          public void padPressed(final int column, final int row, final int velocity) {
             mode.setChannelVolume(column, row, velocity);
-            mode.refreshVolumeLeds();
          }
 
          @Override

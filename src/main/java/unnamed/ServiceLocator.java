@@ -4729,6 +4729,7 @@ public class ServiceLocator extends WidgetBase {
     public static AudioOutputRouter audioOutputRouter() { return instance().audioOutputRouter; }
     public static ControllerRegistry controllerRegistry() { return instance().controllerRegistry; }
     public static ControllerScriptHost controllerScriptHost() { return instance().controllerScriptHost; }
+    public static GridController gridController() { return instance().gridController; }
     public static MetronomeSettings metronomeSettings() { return instance().metronomeSettings; }
     public static com.drarovan.flt.document.core.master.device.DeviceModulationSource deviceModulationSource() { return instance().deviceModulationSource; }
     public static RecordingSettings recordingSettings() { return instance().recordingSettings; }
@@ -7183,6 +7184,10 @@ public class ServiceLocator extends WidgetBase {
 
     public static ClipLauncher getClipLauncher() {
         return getInstance().clipLauncher;
+    }
+
+    public static DocumentRoot getDocumentRoot() {
+        return getInstance().documentRoot;
     }
 
     public static Arrangement getArrangement() {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The program as started once per test run; the modules keep their first instance for the JVM. */
-final class StartedProgram {
+public final class StartedProgram {
   private static ModuleHost host;
 
-  static synchronized ModuleHost host() {
+  public static synchronized ModuleHost host() {
     if (host == null)
       host = Main.start(new ModuleHost());
     return host;

@@ -1,5 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
+import com.drarovan.extension.controller.api.Channel;
 import com.drarovan.flt.document.core.iface.TrackTarget;
 
 import java.util.List;
@@ -10,6 +11,7 @@ import unnamed.BrowsingSession;
 import unnamed.DeviceTarget;
 import unnamed.Dispatcher;
 import unnamed.Localizer;
+import unnamed.ServiceLocator;
 
 /**
  * The control surface of one controller script: the root of its proxies, with the thread its
@@ -84,15 +86,13 @@ public class ControlSurface extends ControlSurfaceObject {
    }
 
    /**
-    * The cursor device a script gets for a track; called on the control-surface thread.
+    * The cursor device a script gets for the track of a channel of one of its track banks; called
+    * on the control-surface thread.
     */
-   public CursorDeviceProxy createCursorDevice(final TrackTarget track) {
-      final TrackProxy trackProxy = new TrackProxy(this);
+   public CursorDeviceProxy createCursorDevice(final Channel channel) {
+      final TrackProxy trackProxy = (TrackProxy) channel;
       final CursorDeviceProxy cursorDevice = new CursorDeviceProxy(trackProxy, "Cursor Device", -1);
-      exec(() -> {
-         trackProxy.setTarget(track);
-         cursorDevice.setTarget(track.getChain().getExtension(DeviceTarget.class));
-      });
+      exec(() -> cursorDevice.setTarget(((TrackTarget) trackProxy.getTarget()).getChain().getExtension(DeviceTarget.class)));
       return cursorDevice;
    }
 
@@ -108,11 +108,12 @@ public class ControlSurface extends ControlSurfaceObject {
    }
 
    /**
-    * A bank of one channel for each of the given tracks; called on the control-surface thread.
+    * A bank of numTracks channels over the document's main tracks in order; a channel past the last
+    * track stays empty. Called on the control-surface thread.
     */
-   public TrackBankProxy createTrackBank(final TrackTarget... tracks) {
-      final TrackBankProxy bank = new TrackBankProxy(this, tracks.length);
-      exec(() -> bank.setTargets(tracks));
+   public TrackBankProxy createTrackBank(final int numTracks) {
+      final TrackBankProxy bank = new TrackBankProxy(this, numTracks);
+      exec(() -> bank.setTargets(ServiceLocator.getDocumentRoot().getMainTracks()));
       return bank;
    }
 }

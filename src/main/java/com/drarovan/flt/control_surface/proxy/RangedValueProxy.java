@@ -1,6 +1,10 @@
 package com.drarovan.flt.control_surface.proxy;
 
+import com.drarovan.extension.callback.DoubleValueChangedCallback;
 import com.drarovan.extension.controller.api.SettableRangedValue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.Assertions;
 import unnamed.ChangeEvent;
@@ -9,10 +13,12 @@ import unnamed.SettableObjectValue;
 
 /**
  * The raw value of a document value that holds a Double. The script reads the last value reported
- * to its thread, or the one it set last; setRaw changes the document value on the document thread.
+ * to its thread, and its raw value observers are told of each report; setRaw changes the document
+ * value on the document thread, whose change is then reported.
  */
 public class RangedValueProxy extends ControlSurfaceObject implements SettableRangedValue {
    private final ChangeListener<ChangeEvent> mValueListener = event -> report((Double) event.getValue());
+   private final List<DoubleValueChangedCallback> mObservers = new ArrayList<>();
    private SettableObjectValue mTarget;
    private double mRaw;
 
@@ -33,13 +39,17 @@ public class RangedValueProxy extends ControlSurfaceObject implements SettableRa
    }
 
    private void report(final double value) {
-      queueCallback(() -> mRaw = value);
+      queueCallback(() -> {
+         mRaw = value;
+         for (final DoubleValueChangedCallback observer : mObservers) {
+            observer.valueChanged(value);
+         }
+      });
    }
 
    @Override
    public void setRaw(final double value) {
       assert Assertions.check(isControlSurfaceThread());
-      mRaw = value;
       exec(() -> {
          if (mTarget != null) {
             mTarget.setValue(value);
@@ -50,5 +60,11 @@ public class RangedValueProxy extends ControlSurfaceObject implements SettableRa
    @Override
    public double getRaw() {
       return mRaw;
+   }
+
+   @Override
+   public void addRawValueObserver(final DoubleValueChangedCallback callback) {
+      assert Assertions.check(isControlSurfaceThread());
+      mObservers.add(callback);
    }
 }

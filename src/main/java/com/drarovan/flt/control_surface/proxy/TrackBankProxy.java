@@ -3,8 +3,11 @@ package com.drarovan.flt.control_surface.proxy;
 import com.drarovan.extension.controller.api.TrackBank;
 import com.drarovan.flt.document.core.iface.TrackTarget;
 
+import java.util.List;
+
 /**
- * A bank of track channels, one for each track it was given.
+ * A bank of track channels over the first tracks of a list, in order; a channel past the last
+ * track stays empty.
  */
 public class TrackBankProxy extends ControlSurfaceObject implements TrackBank {
    private final TrackProxy[] mChannels;
@@ -22,9 +25,9 @@ public class TrackBankProxy extends ControlSurfaceObject implements TrackBank {
       return mChannels[index];
    }
 
-   void setTargets(final TrackTarget[] tracks) {
+   void setTargets(final List<? extends TrackTarget> tracks) {
       for (int i = 0; i < mChannels.length; i++) {
-         mChannels[i].setTarget(tracks[i]);
+         mChannels[i].setTarget(i < tracks.size() ? tracks.get(i) : null);
       }
    }
 }

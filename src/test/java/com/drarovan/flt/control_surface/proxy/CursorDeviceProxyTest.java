@@ -16,16 +16,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.jupiter.api.Test;
 
-import unnamed.ControllerScriptHost;
 import unnamed.Device2;
 import unnamed.DeviceSlot;
 import unnamed.DeviceTarget;
 import unnamed.Layer;
 import unnamed.PresetFile;
+import unnamed.ServiceLocator;
 import unnamed.Track;
 
 class CursorDeviceProxyTest extends ScriptFixture {
-   private final Track track = new Track();
+   private final Track track = ServiceLocator.getDocumentRoot().addTrack();
 
    private Device2 add(final Device2 device) {
       track.getChain().addDevice(device);
@@ -96,7 +96,7 @@ class CursorDeviceProxyTest extends ScriptFixture {
       final Device2 fx1 = in(fx.getLayer(), "FX 1");
       in(rack.addKeyPad(36).getLayer(), "Kick 1");
       final Device2 kick2 = in(rack.getKeyPad(36).getLayer(), "Kick 2");
-      final Track other = new Track();
+      final Track other = ServiceLocator.getDocumentRoot().addTrack();
       final Device2 otherFirst = new Device2("Other");
       other.getChain().addDevice(otherFirst);
       final CursorDevice cursor = cursorFor(track);
@@ -153,8 +153,8 @@ class CursorDeviceProxyTest extends ScriptFixture {
       script(() -> ((PrimaryDevice) cursor).switchToDevice(null, PrimaryDevice.ChainLocation.LAST));
       assertSame(b, current());
 
-      final ControlSurface newer = new ControllerScriptHost().createControlSurface("Newer", 1, 2);
-      newer.run(() -> ((PrimaryDevice) newer.createCursorDevice(track)).switchToDevice(null, PrimaryDevice.ChainLocation.FIRST));
+      final ControlSurface newer = ServiceLocator.controllerScriptHost().createControlSurface("Newer", 1, 2);
+      newer.run(() -> ((PrimaryDevice) cursorFor(newer, track)).switchToDevice(null, PrimaryDevice.ChainLocation.FIRST));
       final IllegalStateException failure = assertThrows(IllegalStateException.class, newer::flush);
       assertTrue(failure.getCause() instanceof UnsupportedOperationException);
       assertSame(b, current());

@@ -22,10 +22,11 @@ import unnamed.Parameter;
 import unnamed.PluginParameter;
 import unnamed.PresetFile;
 import unnamed.SampleResource;
+import unnamed.ServiceLocator;
 import unnamed.Track;
 
 class DeviceCursorsAndFactsTest extends ScriptFixture {
-   private final Track track = new Track();
+   private final Track track = ServiceLocator.getDocumentRoot().addTrack();
 
    private Device2 add(final String name) {
       final Device2 device = new Device2(name);

@@ -6,14 +6,20 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.ControllerScriptHost;
+import unnamed.ServiceLocator;
+import unnamed.StartedProgram;
 import unnamed.Track;
 
 /**
- * Runs script code on the control surface's thread and waits until both threads are done.
+ * Runs script code on the control surface's thread, which the started program's controller-script
+ * host gives, and waits until both threads are done.
  */
 abstract class ScriptFixture {
-   final ControlSurface surface = new ControllerScriptHost().createControlSurface("Test script", 1, 1);
+   static {
+      StartedProgram.host();
+   }
+
+   final ControlSurface surface = ServiceLocator.controllerScriptHost().createControlSurface("Test script", 1, 1);
 
    void script(final Runnable call) throws InterruptedException {
       surface.run(call);
@@ -37,8 +43,14 @@ abstract class ScriptFixture {
       surface.flush();
    }
 
+   /** The cursor device for the channel of a document track, in a bank reaching that track. */
+   static CursorDevice cursorFor(final ControlSurface surface, final Track track) {
+      final int index = ServiceLocator.getDocumentRoot().getMainTracks().indexOf(track);
+      return surface.createCursorDevice(surface.createTrackBank(index + 1).getChannel(index));
+   }
+
    CursorDevice cursorFor(final Track track) throws InterruptedException {
-      return script(() -> surface.createCursorDevice(track));
+      return script(() -> cursorFor(surface, track));
    }
 
    static <T> T last(final List<T> values) {

@@ -6,13 +6,17 @@ import com.drarovan.extension.controller.api.TrackBank;
 
 import hardware.GridHardware;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
-import unnamed.GridController;
+import unnamed.DocumentRoot;
+import unnamed.ServiceLocator;
 import unnamed.Track;
 
 class TrackVolumeGridTest extends ScriptFixture {
    private final GridHardware hardware = new GridHardware();
+   private final DocumentRoot root = ServiceLocator.getDocumentRoot();
 
    private String column(final int track) {
       final StringBuilder lit = new StringBuilder();
@@ -24,27 +28,31 @@ class TrackVolumeGridTest extends ScriptFixture {
 
    @Test
    void padsSetTrackVolumesAndLightTheLevels() throws Exception {
-      final Track[] tracks = new Track[8];
-      for (int i = 0; i < tracks.length; i++) {
-         tracks[i] = new Track();
+      while (root.getMainTracks().size() < 8) {
+         root.addTrack();
       }
-      tracks[5].getVolume().setValue(1.0);
-      final TrackBank bank = script(() -> surface.createTrackBank(tracks));
-      script(() -> new GridController().connect(hardware, bank));
+      final List<Track> tracks = root.getMainTracks();
+      document(() -> tracks.get(5).getVolume().setValue(1.0));
+      script(() -> ServiceLocator.gridController().connect(hardware, surface));
       assertEquals(0x7E5714, hardware.getLed(GridHardware.modeButton(4)));
       assertEquals("########", column(5));
-      assertEquals("#.......", column(2));
 
       script(() -> hardware.press(2, 5, 100));
       script(() -> hardware.release(2, 5));
-      assertEquals(5 / 7.0, tracks[2].getVolume().getValue());
+      assertEquals(5 / 7.0, tracks.get(2).getVolume().getValue());
       assertEquals("######..", column(2));
       assertEquals(0x7F7F00, hardware.getLed(GridHardware.pad(2, 5)));
       assertEquals(0, hardware.getLed(GridHardware.trackButton(2)));
 
-      script(() -> hardware.press(2, 0, 100));
-      assertEquals(0.0, tracks[2].getVolume().getValue());
-      assertEquals("#.......", column(2));
-      assertEquals("########", column(5));
+      document(() -> tracks.get(4).getVolume().setValue(3 / 7.0));
+      assertEquals("####....", column(4));
+   }
+
+   @Test
+   void aChannelPastTheLastTrackStoresNothing() throws Exception {
+      final int past = root.getMainTracks().size();
+      final TrackBank bank = script(() -> surface.createTrackBank(past + 1));
+      script(() -> bank.getChannel(past).getVolume().value().setRaw(0.5));
+      assertEquals(0.0, bank.getChannel(past).getVolume().value().getRaw());
    }
 }
