@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * A session of the browser: the search sessions it holds, one of which may be current. Listeners
@@ -16,8 +17,8 @@ public class BrowsingSession implements SearchRoot {
     return null;
   }
 
-  public SearchSession createSearchSession() {
-    final SearchSession session = new SearchSession(this);
+  public SearchSession createSearchSession(final Supplier<List<? extends SearchItem>> searchedItems) {
+    final SearchSession session = new SearchSession(this, searchedItems);
     this.searchSessions.add(session);
     return session;
   }

@@ -25,9 +25,14 @@ public class CategoryFilterSection extends AbstractFilterSection {
     applyUpdate();
   }
 
+  /**
+   * Applies the chosen categories; the session works its results out again on the document thread,
+   * where its results are read.
+   */
   @Override
   protected void applyUpdate() {
     getActiveModel().apply();
+    Localizer.getDispatcher().invokeLater(getSession()::updateResults);
   }
 
   @Override

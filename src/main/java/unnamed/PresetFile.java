@@ -3,9 +3,10 @@ package unnamed;
 import java.io.File;
 
 /**
- * A preset file of a device, with the category and creator it is filed under.
+ * A preset file of a device, with the category and creator it is filed under; the preset browser
+ * finds it by its category.
  */
-public class PresetFile {
+public class PresetFile implements SearchItem {
     private final String name;
     private final String category;
     private final String creator;

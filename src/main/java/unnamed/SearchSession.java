@@ -5,22 +5,27 @@ import com.drarovan.ramona.core.NoteLink;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * One search of the browser, with the filter sections that narrow it and the items it found. A
  * section's updates are held back while it is edited; a change made during the edit stays pending
  * until the section flushes it. The filter sections are the session's filter columns (getItem),
- * the found items its results, one of which may be current.
+ * the found items its results, one of which may be current. The results are the searched items
+ * that every filter section matches; results listeners get a ChangeEvent whose value is the new
+ * results.
  */
 public class SearchSession extends NoteLink implements TreeNode {
   private final SearchRoot root;
+  private final Supplier<List<? extends SearchItem>> searchedItems;
   private final List<AbstractFilterSection> sections = new ArrayList<>();
   private AbstractFilterSection sectionInUse;
-  private final List<SearchItem> results = new ArrayList<>();
+  private final SettableObjectValue results = new SettableObjectValue(List.of());
   private final SettableObjectValue currentItem = new SettableObjectValue();
 
-  public SearchSession(final SearchRoot root) {
+  public SearchSession(final SearchRoot root, final Supplier<List<? extends SearchItem>> searchedItems) {
     this.root = root;
+    this.searchedItems = searchedItems;
   }
 
   public SearchRoot getRoot() {
@@ -85,15 +90,24 @@ public class SearchSession extends NoteLink implements TreeNode {
     return this.sections.indexOf(section);
   }
 
+  @SuppressWarnings("unchecked")
   public List<SearchItem> getResults() {
-    return Collections.unmodifiableList(this.results);
+    return (List<SearchItem>) this.results.getValue();
   }
 
-  /** The current item stays current only if it is among the new results. */
-  public void setResults(final List<? extends SearchItem> items) {
-    this.results.clear();
-    this.results.addAll(items);
-    if (!this.results.contains(getCurrentItem())) {
+  /**
+   * Works the results out again, as a section applies a change; the current item stays current
+   * only if it is among the new results.
+   */
+  public void updateResults() {
+    final List<SearchItem> found = new ArrayList<>();
+    for (final SearchItem item : this.searchedItems.get()) {
+      if (this.sections.stream().allMatch(section -> section.matchesItem(item))) {
+        found.add(item);
+      }
+    }
+    this.results.setValue(Collections.unmodifiableList(found));
+    if (!found.contains(getCurrentItem())) {
       this.currentItem.setValue(null);
     }
   }
@@ -103,28 +117,28 @@ public class SearchSession extends NoteLink implements TreeNode {
   }
 
   public void selectNextItem() {
-    final int index = this.results.indexOf(getCurrentItem());
-    if (index < this.results.size() - 1) {
-      this.currentItem.setValue(this.results.get(index + 1));
+    final int index = getResults().indexOf(getCurrentItem());
+    if (index < getResults().size() - 1) {
+      this.currentItem.setValue(getResults().get(index + 1));
     }
   }
 
   public void selectPreviousItem() {
-    final int index = this.results.indexOf(getCurrentItem());
+    final int index = getResults().indexOf(getCurrentItem());
     if (index > 0) {
-      this.currentItem.setValue(this.results.get(index - 1));
+      this.currentItem.setValue(getResults().get(index - 1));
     }
   }
 
   public void selectFirstItem() {
-    if (!this.results.isEmpty()) {
-      this.currentItem.setValue(this.results.get(0));
+    if (!getResults().isEmpty()) {
+      this.currentItem.setValue(getResults().get(0));
     }
   }
 
   public void selectLastItem() {
-    if (!this.results.isEmpty()) {
-      this.currentItem.setValue(this.results.get(this.results.size() - 1));
+    if (!getResults().isEmpty()) {
+      this.currentItem.setValue(getResults().get(getResults().size() - 1));
     }
   }
 
@@ -134,5 +148,13 @@ public class SearchSession extends NoteLink implements TreeNode {
 
   public void removeItemListener(final ChangeListener listener) {
     this.currentItem.removeListener(listener);
+  }
+
+  public void addResultsListener(final ChangeListener listener) {
+    this.results.addListener(listener);
+  }
+
+  public void removeResultsListener(final ChangeListener listener) {
+    this.results.removeListener(listener);
   }
 }

@@ -14,7 +14,7 @@ class FilterSectionTest {
   /** Counts what the session is told. */
   static final class CountingSession extends SearchSession {
     int edits, editEnds, uses, useEnds;
-    CountingSession() { super(null); }
+    CountingSession() { super(null, java.util.List::of); }
     @Override public void editStarted(AbstractFilterSection s) { edits++; super.editStarted(s); }
     @Override public void editEnded(AbstractFilterSection s) { editEnds++; super.editEnded(s); }
     @Override public void useStarted(AbstractFilterSection s) { uses++; super.useStarted(s); }
@@ -74,7 +74,7 @@ class FilterSectionTest {
   @Test
   void editWithoutChangeLeavesNothingPending() throws Exception {
     CategoryFilterSection section = new CategoryFilterSection();
-    section.attachToSession(new SearchSession(null));
+    section.attachToSession(new SearchSession(null, java.util.List::of));
     EventQueue.invokeAndWait(() -> {
       section.setFilterModel(section.createModel());
       section.beginEdit();
@@ -94,7 +94,7 @@ class FilterSectionTest {
       return section;
     });
     SerialObject object = new SerialObject(new SerialClass(7, "category_filter_section"));
-    SearchSession session = new SearchSession(null);
+    SearchSession session = new SearchSession(null, java.util.List::of);
 
     CategoryFilterSection read = (CategoryFilterSection) reader.readObject(object, session);
     assertSame(session, read.getSession());

@@ -3,13 +3,17 @@ package com.drarovan.flt.control_surface.proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ChangeEvent;
+import unnamed.ChangeListener;
 import unnamed.SearchSession;
 
 /**
- * The results column of a search session: the items it found, shown through item banks.
+ * The results column of a search session: the items it found, shown through item banks, which
+ * follow each change of the results.
  */
 public class BrowserResultsColumnProxy extends ControlSurfaceProxy<SearchSession> {
    private final List<BrowserResultsItemBankProxy> mBanks = new ArrayList<>();
+   private final ChangeListener<ChangeEvent> mResultsListener = event -> updateBanks();
 
    public BrowserResultsColumnProxy(final ControlSurfaceObject parent) {
       super(parent);
@@ -31,6 +35,11 @@ public class BrowserResultsColumnProxy extends ControlSurfaceProxy<SearchSession
 
    @Override
    protected void connectToTarget(final SearchSession session) {
+      session.addResultsListener(mResultsListener);
+      updateBanks();
+   }
+
+   private void updateBanks() {
       for (final BrowserResultsItemBankProxy bank : mBanks) {
          bank.update();
       }
@@ -38,6 +47,7 @@ public class BrowserResultsColumnProxy extends ControlSurfaceProxy<SearchSession
 
    @Override
    protected void disconnectFromTarget(final SearchSession session) {
+      session.removeResultsListener(mResultsListener);
       for (final BrowserResultsItemBankProxy bank : mBanks) {
          bank.clear();
       }

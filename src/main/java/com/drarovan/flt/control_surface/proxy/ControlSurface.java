@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-import unnamed.BrowsingSession;
 import unnamed.DeviceTarget;
 import unnamed.Dispatcher;
 import unnamed.Localizer;
@@ -97,13 +96,13 @@ public class ControlSurface extends ControlSurfaceObject {
    }
 
    /**
-    * The browser a script gets for a browsing session, with banks of the given numbers of filter
-    * columns and result items; called on the control-surface thread.
+    * The browser a script gets for the program's browsing session, that of its preset browser, with
+    * banks of the given numbers of filter columns and result items; called on the control-surface
+    * thread.
     */
-   public BrowserProxy createBrowser(final BrowsingSession session, final int nOfFilterColumns,
-                                     final int nOfResultColumns) {
+   public BrowserProxy createBrowser(final int nOfFilterColumns, final int nOfResultColumns) {
       final BrowserProxy browser = new BrowserProxy(this, nOfFilterColumns, nOfResultColumns);
-      exec(() -> browser.setTarget(session));
+      exec(() -> browser.setTarget(ServiceLocator.getPresetBrowser().getSession()));
       return browser;
    }
 

@@ -6,36 +6,30 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.extension.controller.api.BrowserResultsItemBank;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.jupiter.api.Test;
 
-import unnamed.BrowsingSession;
 import unnamed.CategoryFilterSection;
-import unnamed.ControllerScriptHost;
+import unnamed.Device2;
+import unnamed.FilterView;
+import unnamed.PresetFile;
 import unnamed.SearchItem;
 import unnamed.SearchSession;
+import unnamed.ServiceLocator;
+import unnamed.Track;
 
 class BrowserCursorsTest extends ScriptFixture {
-   private final BrowsingSession browsing = new BrowsingSession();
-   private final SearchSession empty = browsing.createSearchSession();
-   private final SearchSession search = browsing.createSearchSession();
-   private final List<CategoryFilterSection> columns = new ArrayList<>();
-   private final List<SearchItem> items = new ArrayList<>();
+   private final Track track = ServiceLocator.getDocumentRoot().addTrack();
 
-   BrowserCursorsTest() {
-      for (int i = 0; i < 3; i++) {
-         columns.add(new CategoryFilterSection());
-         search.registerSection(columns.get(i));
-      }
-      for (int i = 0; i < 10; i++) {
-         final String category = "category " + i;
-         items.add(() -> category);
-      }
-      search.setResults(items);
-      browsing.selectIndex(0);
+   private PresetFile preset(final int device, final String name, final String category) {
+      final PresetFile preset = new PresetFile(name, category, "Ann", new File("/presets/" + name));
+      track.getDevice(device).getPresetFiles().add(preset);
+      return preset;
    }
 
    private List<Boolean> observe(final com.drarovan.extension.controller.api.BooleanValue value)
@@ -45,81 +39,70 @@ class BrowserCursorsTest extends ScriptFixture {
       return seen;
    }
 
-   private static List<Object> targets(final BrowserResultsItemBank bank) {
+   private static List<Object> targets(final BrowserResultsItemBank bank, final int size) {
       final List<Object> targets = new ArrayList<>();
-      for (int i = 0; i < 4; i++) {
+      for (int i = 0; i < size; i++) {
          targets.add(((BrowserResultsItemBankProxy) bank).getItem(i).getTarget());
       }
       return targets;
    }
 
    @Test
-   void stepsSessionsFilterColumnsAndResults() throws Exception {
-      final BrowserProxy browser = script(() -> surface.createBrowser(browsing, 2, 3));
+   void browsesThePresetsOfTheDocumentsDevices() throws Exception {
+      track.getChain().addDevice(new Device2("A"));
+      track.getChain().addDevice(new Device2("B"));
+      final PresetFile keys1 = preset(0, "Keys 1", "Keys");
+      final PresetFile strings = preset(0, "Strings 1", "Strings");
+      final PresetFile keys2 = preset(1, "Keys 2", "Keys");
+      final BrowserProxy browser = script(() -> surface.createBrowser(2, 3));
       final CursorBrowsingSessionProxy session = browser.getCursorSession();
       final CursorBrowserFilterColumnProxy filter = session.getCursorFilter();
       final CursorBrowserResultItemProxy result = session.getCursorResult();
       final List<Boolean> sessionNext = observe(session.hasNext());
-      final List<Boolean> sessionPrevious = observe(session.hasPrevious());
-      final List<Boolean> filterNext = observe(filter.hasNext());
       final List<Boolean> filterPrevious = observe(filter.hasPrevious());
-      assertEquals(List.of(true), sessionNext);
-      assertEquals(List.of(false), sessionPrevious);
-      assertNull(filter.getTarget());
-
+      script(session::selectFirst);
       script(session::selectNext);
-      assertSame(search, browsing.getCurrentSearchSession());
-      assertEquals(List.of(true, false), sessionNext);
-      assertEquals(List.of(false, true), sessionPrevious);
-      script(session::selectNext);
-      assertSame(search, browsing.getCurrentSearchSession());
-      assertSame(columns.get(1), session.getFilterColumn(1).getTarget());
-      assertSame(items.get(2), session.getResults().getItem(2).getTarget());
-
-      assertSame(columns.get(0), filter.getTarget());
-      assertEquals(false, last(filterPrevious));
-      script(filter::selectLast);
-      assertSame(columns.get(2), filter.getTarget());
-      assertEquals(false, last(filterNext));
       script(filter::selectNext);
-      assertSame(columns.get(2), filter.getTarget());
-      script(filter::selectPrevious);
-      assertSame(columns.get(1), filter.getTarget());
-      assertEquals(List.of(true, true), List.of(last(filterNext), last(filterPrevious)));
+      final SearchSession search = ServiceLocator.getPresetBrowser().getSession().getCurrentSearchSession();
+      assertSame(search, session.getTarget());
+      assertSame(search.getItem(0), filter.getTarget());
+      assertNull(session.getFilterColumn(1).getTarget());
+      assertEquals(List.of(false, false), List.of(last(sessionNext), last(filterPrevious)));
+
+      final CategoryFilterSection section = (CategoryFilterSection) filter.getTarget();
+      FilterView.show(section);
+      surface.flush();
+      final List<SearchItem> found = search.getResults();
+      assertEquals(List.of(keys1, strings, keys2), found.subList(found.size() - 3, found.size()));
+      FilterView.choose(section, "Keys", true);
+      surface.flush();
+      assertEquals(List.of(keys1, keys2), search.getResults());
+      assertEquals(Arrays.asList(keys1, keys2, null), targets(session.getResults(), 3));
 
       final List<Boolean> resultNext = observe(result.hasNext());
       final List<Boolean> resultPrevious = observe(result.hasPrevious());
-      final BrowserResultsItemBank bank = script(() -> result.createSiblingsBank(4));
-      assertSame(bank, script(() -> result.createSiblingsBank(4)));
-      assertNull(result.getTarget());
+      final BrowserResultsItemBank bank = script(() -> result.createSiblingsBank(1));
+      assertSame(bank, script(() -> result.createSiblingsBank(1)));
       script(result::selectNext);
       script(result::selectPrevious);
-      script(result::selectPrevious);
-      assertSame(items.get(0), result.getTarget());
+      assertSame(keys1, result.getTarget());
       assertEquals(List.of(true, false), List.of(last(resultNext), last(resultPrevious)));
-      assertEquals(items.subList(0, 4), targets(bank));
       script(result::selectLast);
       script(result::selectNext);
-      assertSame(items.get(9), search.getCurrentItem());
-      assertSame(items.get(9), result.getTarget());
+      assertSame(keys2, search.getCurrentItem());
       assertEquals(List.of(false, true), List.of(last(resultNext), last(resultPrevious)));
-      assertEquals(items.subList(6, 10), targets(bank));
-      script(result::selectFirst);
-      assertEquals(items.subList(0, 4), targets(bank));
+      assertEquals(List.of(keys2), targets(bank, 1));
 
-      script(session::selectFirst);
-      assertSame(empty, browsing.getCurrentSearchSession());
-      assertNull(filter.getTarget());
-      assertNull(result.getTarget());
-      assertEquals(List.of(false, false), List.of(last(filterNext), last(filterPrevious)));
-   }
-
-   @Test
-   void deprecatedObserversStillWorkForNewerScripts() throws Exception {
-      final ControlSurface newer = new ControllerScriptHost().createControlSurface("Newer script", 1, 2);
+      final ControlSurface newer = ServiceLocator.controllerScriptHost().createControlSurface("Newer script", 1, 2);
       final List<Boolean> seen = new CopyOnWriteArrayList<>();
-      newer.run(() -> newer.createBrowser(browsing, 0, 0).getCursorSession().addCanSelectNextObserver(seen::add));
+      newer.run(() -> newer.createBrowser(0, 0).getCursorSession().getCursorResult().addCanSelectPreviousObserver(seen::add));
       newer.flush();
       assertEquals(true, last(seen));
+
+      FilterView.choose(section, "Keys", false);
+      FilterView.choose(section, "Strings", true);
+      surface.flush();
+      assertNull(result.getTarget());
+      assertEquals(Arrays.asList(strings, null, null), targets(session.getResults(), 3));
    }
 }
