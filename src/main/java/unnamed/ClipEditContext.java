@@ -37,26 +37,8 @@ public class ClipEditContext implements Output {
     }
 
     @Override
-    public DeviceContext getDeviceContext() {
-        return connector;
-    }
-
-    @Override
-    public NoteBounds getBounds() {
+    public NoteBounds getNoteBounds() {
         return new NoteBounds(clip.getTimeline().getGrid());
-    }
-
-    /** From the earliest start to the latest end of the selected notes. */
-    @Override
-    public NoteRange getNoteRange() {
-        double start = Double.POSITIVE_INFINITY;
-        double end = Double.NEGATIVE_INFINITY;
-        for (Object item : connector.getSelection()) {
-            NoteEvent note = (NoteEvent) item;
-            start = Math.min(start, note.getTime());
-            end = Math.max(end, note.getEnd());
-        }
-        return start > end ? new NoteRange(0, 0) : new NoteRange(start, end);
     }
 
     public boolean isAudioView() {

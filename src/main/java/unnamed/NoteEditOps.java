@@ -37,6 +37,7 @@ public final class NoteEditOps {
         Channel2 chan = clip.getParent();
         double grid = selection.getView().getGridStep();
         ClipLauncher launcher = chan.getLauncher();
+        Transaction.beginEdit(chan, "Resize Notes in Clips");
         List<NoteEvent> created = new ArrayList<>();
         NoteEvent lastNewNote = null;
         // In relative mode the start value is used as the step. Otherwise the view's grid step is
@@ -78,6 +79,7 @@ public final class NoteEditOps {
             ResizeAction action = new ResizeAction(created, lastNewNote, sw, start, end, stretch, null);
             UndoHistory.push(action);
         }
+        Transaction.endEdit();
     }
 
     public static void shiftNotesInClips(Collection notes, double b1, double b2, boolean cap, boolean doCapUndo) {
@@ -90,6 +92,7 @@ public final class NoteEditOps {
         Channel2 clip = sel.getSource();
         Channel2 chan = clip.getParent();
         ClipLauncher launcher = chan.getLauncher();
+        Transaction.beginEdit(chan, "Shift Notes in Clips");
         List<NoteEvent> newNotes = new ArrayList<>();
         NoteEvent refEvent = null;
         double endTime = 0.0;
@@ -127,6 +130,7 @@ public final class NoteEditOps {
             TimeShiftAction action = new TimeShiftAction(newNotes, refEvent, 0.0, (b1 + duration), (b2 + duration), cap, null);
             UndoHistory.push(action);
         }
+        Transaction.endEdit();
     }
 
     public static void moveNotesInRange(List notes, double bounds1, double bounds2, ClipSelection selection, boolean relative) {
@@ -176,10 +180,9 @@ public final class NoteEditOps {
 
         NoteEvent firstNote = (NoteEvent) notes.get(0);
         int originalSlotIdx = selection.indexOfHandle(firstNote.getHandle());
-        for (LockState lockState : (List<LockState>) lockStates) {
-            ContentLane cl = lockState.getSlot().getContent();
-            applyNoteMove(notes, firstNote, cl, startTime, endTime, originalSlotIdx, startTime, endTime, false, fullBatchMode, true, targetTrack, selection, null);
-        }
+        // One move places the notes of every lane: with several lanes, each maps to itself.
+        ContentLane cl = ((LockState) lockStates.get(0)).getSlot().getContent();
+        applyNoteMove(notes, firstNote, cl, startTime, endTime, originalSlotIdx, startTime, endTime, false, fullBatchMode, true, targetTrack, selection, null);
 
         if (targetTrack != null) {
             // After the move, the target's range covers the moved span, starting at endTime.
@@ -480,8 +483,11 @@ public final class NoteEditOps {
                     noteCopy.setStart(Quantizer.snap(mappedNoteTime));
                     noteCopy.setEnd(Quantizer.snap((mappedNoteTime + initialGap)));
                     // In transaction mode, the copy is also cut to the placement window computed
-                    // above.
+                    // above; a copy wholly outside it is left out.
                     if (convertToTransaction) {
+                        if (noteCopy.getEnd() <= areaStartDelta || noteCopy.getStart() >= areaEndDelta) {
+                            continue;
+                        }
                         if (noteCopy.getStart() < areaStartDelta) {
                             double clipRefNoteTime = TimeMath.unmapTime(copyFilterStart, copyContentStart, copyInverted, copyFilterScale, copyFilterExtent, noteCopy.getStart());
                             noteCopy.adjustStart(areaStartDelta, true, ramp, clipRefNoteTime, 0, eventsToWrite);
@@ -596,7 +602,7 @@ public final class NoteEditOps {
         // the target, they are also squeezed between the neighbouring regions so that the new
         // region does not overlap them.
         if (!snap && output != null) {
-            NoteBounds bounds = output.getBounds();
+            NoteBounds bounds = output.getNoteBounds();
             defaultStartDelta = bounds.clampStart(defaultStartDelta, GridUnit.MEASURE);
             defaultEndDelta = bounds.clampEnd(defaultEndDelta, GridUnit.MEASURE);
             if (existingTarget == null) {
@@ -655,7 +661,9 @@ public final class NoteEditOps {
     static void pasteNotesIntoArea(PasteTarget selection, Collection notes, NoteEvent refNote, NoteArea2 instrument, double originTime, double targetTime, int slotIndex, boolean tracked, double startTime, double endTime) {
         Channel2 sourceClip = instrument.getClip();
         MoveSession moveSession = new MoveSession(sourceClip, notes, refNote, originTime, targetTime, slotIndex, tracked, tracked, instrument, startTime, endTime, null, null);
+        Transaction.beginEdit(sourceClip, "Paste Notes");
         moveSession.apply(new PasteSink(selection));
+        Transaction.endEdit();
     }
 
     // =========================================================================
@@ -864,26 +872,27 @@ public final class NoteEditOps {
         if (otherChannel != channel && (notes.size() != 1)) {
             return;
         }
+        // The events in the range of every list move together, so the connector begins and the
+        // range is selected once.
+        List laneNotes = new ArrayList<>();
         for (int i = 0; i < notes.size(); i++) {
             EventList notes2 = (EventList) notes.get(i);
             List insertNotes = notes2.eventsBetween(beats, startBar);
-            // Lists with no events in the range are skipped.
-            if (insertNotes.isEmpty()) {
-                continue;
-            }
-            List laneNotes = new ArrayList<>();
             for (NoteChannel handle : (List<NoteChannel>) insertNotes) {
                 laneNotes.add(handle.toEvent(0, false));
             }
+        }
+        // With no events in the range, nothing moves.
+        if (!laneNotes.isEmpty()) {
             NoteEvent firstNote = (NoteEvent) laneNotes.get(0);
-            // With a commit, the sessions are collected and applied together once the loop ends.
+            // With a commit, the session is applied when the commit ends.
             if (commit != null) {
                 // A slot index of -1 keeps pitches unchanged.
                 MoveSession session = new MoveSession(channel, laneNotes, firstNote, endBar, minutes, -1, false, true, selected, beats, startBar, null, null);
                 commit.add(session);
-                continue;
+            } else {
+                applyNoteArea(laneNotes, firstNote, endBar, minutes, -1, false, force, true, selected, beats, startBar, cs.getConnector(), null, null);
             }
-            applyNoteArea(laneNotes, firstNote, endBar, minutes, -1, false, force, true, selected, beats, startBar, cs.getConnector(), null, null);
         }
 
         if (commit != null) {

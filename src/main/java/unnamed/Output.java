@@ -6,9 +6,22 @@ package unnamed;
 public interface Output {
     Connector getConnector();
 
-    DeviceContext getDeviceContext();
+    /** The connector. */
+    default DeviceContext getDeviceContext() {
+        return getConnector();
+    }
 
-    NoteBounds getBounds();
+    NoteBounds getNoteBounds();
 
-    NoteRange getNoteRange();
+    /** From the earliest start to the latest end of the connector's selected notes. */
+    default NoteRange getNoteRange() {
+        double start = Double.POSITIVE_INFINITY;
+        double end = Double.NEGATIVE_INFINITY;
+        for (Object item : getConnector().getSelection()) {
+            NoteEvent note = (NoteEvent) item;
+            start = Math.min(start, note.getTime());
+            end = Math.max(end, note.getEnd());
+        }
+        return start > end ? new NoteRange(0, 0) : new NoteRange(start, end);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.TrackTarget;
+import com.drarovan.ramona.core.NoteLink;
 import com.drarovan.ramona.core.Tracker;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * A track of the document: its device chain, its volume, the device target that follows the
  * chain's current device, and its note filter.
  */
-public class Track extends AbstractValueParameter implements TrackTarget, ChainOwner, SlotOwner, Tracker {
+public class Track extends AbstractValueParameter implements TrackTarget, unnamed.TrackTarget, ChainOwner, SlotOwner, Tracker {
     private final DeviceChain chain = new DeviceChain(this);
     private final DeviceTarget deviceTarget = new DeviceTarget(chain);
     private SourceClip settings;
@@ -103,5 +104,36 @@ public class Track extends AbstractValueParameter implements TrackTarget, ChainO
     @Override
     public SlotBank getContentBank() {
         return null;
+    }
+
+    // Note edits onto the track: the channel its clips are on, and the connector that takes the
+    // notes, lanes and range an edit wrote.
+    private final Channel2 channel = new Channel2();
+    private final Connector connector = new Connector();
+
+    public Channel2 getChannel() {
+        return channel;
+    }
+
+    @Override
+    public Connector getConnector() {
+        return connector;
+    }
+
+    @Override
+    public NoteBounds getNoteBounds() {
+        return new NoteBounds(channel.getTimeline().getGrid());
+    }
+
+    /** The track's channel, to which the lanes of the clips on it link. */
+    @Override
+    public List getLinks() {
+        return List.of(channel);
+    }
+
+    /** The channel the lane's clip is on. */
+    @Override
+    public NoteLink findLink(final Object lane) {
+        return ((LockState) lane).getClip().getParent();
     }
 }

@@ -154,7 +154,7 @@ class AudioTrackRoutingTest {
     Output output = new Output() {
       public Connector getConnector() { return null; }
       public DeviceContext getDeviceContext() { return null; }
-      public NoteBounds getBounds() { return null; }
+      public NoteBounds getNoteBounds() { return null; }
       public NoteRange getNoteRange() { return null; }
     };
     Port port = new Port(Port.AUDIO, true, null);

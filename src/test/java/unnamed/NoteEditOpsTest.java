@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.drarovan.ramona.core.Transaction;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -17,9 +18,14 @@ class NoteEditOpsTest {
     private ContentLane lane;
     private NoteArea2 region;
 
+    @BeforeAll
+    static void start() {
+        StartedProgram.host();
+    }
+
     @BeforeEach
     void setUp() {
-        track = new Channel2();
+        track = (Channel2) ServiceLocator.getFloatDocument().getTarget();
         clip = new Channel2();
         clip.setParent(track);
         lane = clip.addLane().getContent();
@@ -102,6 +108,32 @@ class NoteEditOpsTest {
     }
 
     @Test
+    void copiesTheNotesOfTwoLanesOnceInOneStep() {
+        NoteArea2 second = clip.addLane().getContent().createRegion(0, 8, null);
+        NoteEditOps.moveSelectedNotes(null, List.of(note(region, 60, 0, 1), note(region, 64, 2, 1.5), note(second, 48, 1, 1)), 0, 4, false);
+        assertEquals("60@0.0-1.0 60@4.0-5.0 64@2.0-3.5 64@6.0-7.5", notes(region));
+        assertEquals("48@1.0-2.0 48@5.0-6.0", notes(second));
+        assertTrue(UndoHistory.undo());
+        assertEquals("60@0.0-1.0 64@2.0-3.5 48@1.0-2.0", notes(region) + " " + notes(second));
+    }
+
+    @Test
+    void batchCopyLeavesOutNotesPastTheWindow() {
+        NoteEditOps.moveSelectedNotes(null, List.of(note(region, 60, 0, 1), note(region, 67, 6, 1)), 0, 4, true);
+        assertEquals("60@0.0-1.0 60@4.0-5.0 67@6.0-7.0", notes(region));
+    }
+
+    @Test
+    void copyOntoATrackGivesItsConnectorTheNotesAndRange() {
+        Track onto = new DocumentRoot().addTrack();
+        clip.setParent(onto.getChannel());
+        NoteEditOps.moveSelectedNotes(onto, List.of(note(region, 60, 0, 1)), 0, 4, false);
+        assertEquals("60@0.0-1.0 60@4.0-5.0", notes(region));
+        DeviceContext range = onto.getDeviceContext();
+        assertEquals(List.of(1, 4.0, 8.0), List.of(onto.getConnector().getNotes().size(), range.getRangeStart(), range.getRangeEnd()));
+    }
+
+    @Test
     void pastesIntoArea() {
         NoteEvent a = note(region, 60, 0, 1);
         NoteEvent b = note(region, 64, 2, 1);
@@ -112,6 +144,8 @@ class NoteEditOpsTest {
         assertEquals("60@0.0-1.0 64@2.0-3.0", notes(region));
         assertEquals(2, pasted.getNotes().size());
         assertEquals(target, pasted.getNotes().get(0).getRegion());
+        assertTrue(UndoHistory.undo());
+        assertEquals("", notes(target));
     }
 
     @Test
@@ -127,6 +161,7 @@ class NoteEditOpsTest {
         assertEquals("60@0.0-1.0 60@4.0-5.0 64@4.0-5.0 64@5.0-6.0", notes(region));
         assertEquals(4.0, arrangement.getRanges().get(0).getStart());
         assertEquals(6.0, selection.getConnector().getRangeEnd());
+        assertEquals(List.of(2, 1), List.of(selection.getConnector().getNotes().size(), arrangement.getRanges().size()));
         UndoHistory.undo();
         assertEquals("60@0.0-1.0 60@2.0-3.0 64@3.0-4.0 64@4.0-5.0", notes(region));
     }
@@ -148,7 +183,13 @@ class NoteEditOpsTest {
         NoteArea2 copied = track.getLauncher().getLane(0).getContent().getRegionAt(0);
         assertNotNull(copied);
         assertEquals("60@1.0-2.0", notes(copied));
-        assertEquals(1, UndoHistory.getLastGroup().size());
+        assertTrue(UndoHistory.undo());
+        ContentLane launched = track.getLauncher().getLane(0).getContent();
+        assertTrue(launched.getRegions().isEmpty());
+        NoteEditOps.shiftNotesInClips(List.of(a, b), 0, 4, false, false);
+        assertEquals(2, launched.getRegions().get(0).getArrangement().size());
+        assertTrue(UndoHistory.undo());
+        assertTrue(launched.getRegions().isEmpty());
     }
 
     @Test

@@ -179,6 +179,17 @@ class NoteEditToolTest {
     }
 
     @Test
+    void transposeMovesOnlyTheNotesBothFiltersLetThrough() {
+        NoteEvent a = note(48, 0, 1);
+        NoteEvent b = note(50, 1, 1);
+        NoteEvent c = note(60, 2, 1);
+        connector.getEditContext().setNoteFilter(new NoteFilter(0, 59));
+        connector.getEditContext().setPitchFilter(region, new PitchFilter(new int[] {48, 60}));
+        tool.transposeSemitoneUp(List.of(a, b, c), connector);
+        assertEquals("49@0.0-1.0 50@1.0-2.0 60@2.0-3.0", span(a) + " " + span(b) + " " + span(c));
+    }
+
+    @Test
     void toggleFlipsEachNoteOnceAndLegatoReachesTheNextNote() {
         NoteEvent a = note(60, 0, 0.5);
         NoteEvent b = note(60, 2, 0.5);
