@@ -70,8 +70,4 @@ public class UndoHistory extends Component {
         }
         groups.get(groups.size() - 1).add(action);
     }
-
-    public static List<EditAction> getLastGroup() {
-        return groups.isEmpty() ? List.of() : groups.get(groups.size() - 1);
-    }
 }

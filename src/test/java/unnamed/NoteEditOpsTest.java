@@ -125,7 +125,7 @@ class NoteEditOpsTest {
 
     @Test
     void copyOntoATrackGivesItsConnectorTheNotesAndRange() {
-        Track onto = new DocumentRoot().addTrack();
+        Track onto = ServiceLocator.getDocumentRoot().addTrack();
         clip.setParent(onto.getChannel());
         NoteEditOps.moveSelectedNotes(onto, List.of(note(region, 60, 0, 1)), 0, 4, false);
         assertEquals("60@0.0-1.0 60@4.0-5.0", notes(region));
