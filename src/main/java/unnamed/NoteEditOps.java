@@ -149,6 +149,8 @@ public final class NoteEditOps {
             connector.begin();
         }
 
+        // The copies of every area are one undo step.
+        Transaction.beginEdit(clip, "Copy Notes");
         for (NoteArea2 noteArea : (Set<NoteArea2>) areas) {
             // Every area uses the same reference note, the first one, so all areas get the same
             // time shift.
@@ -158,6 +160,7 @@ public final class NoteEditOps {
             int slotIdx = ref.getPitch();
             copyOrMoveNotesInArea(views.notesIn(noteArea), ref, noteArea, origTime, target, slotIdx, false, bounds1, bounds2, true, relative, connector, null);
         }
+        Transaction.endEdit();
 
         // The edit is ended and marked modified only in relative mode.
         if (selection != null && relative) {
@@ -806,12 +809,8 @@ public final class NoteEditOps {
                 Arrangement rangeModel = area.getArrangement();
                 rangeModel.setRange(targetStartTime, targetEndTime);
             }
-            // Only a Connector context is opened before the commit and given the shifted range
-            // after it.
-            if (targetDeviceContext instanceof Connector) {
-                targetDeviceContext.begin();
-            }
-
+            // A Connector context, begun by the caller, is given the shifted range after the
+            // commit.
             MoveCommit commit = new MoveCommit(keepOrdering, snap, targetStartTime, targetEndTime, targetDeviceContext);
             session.apply(commit);
             if (targetDeviceContext instanceof Connector) {
@@ -891,6 +890,7 @@ public final class NoteEditOps {
                 MoveSession session = new MoveSession(channel, laneNotes, firstNote, endBar, minutes, -1, false, true, selected, beats, startBar, null, null);
                 commit.add(session);
             } else {
+                cs.getConnector().begin();
                 applyNoteArea(laneNotes, firstNote, endBar, minutes, -1, false, force, true, selected, beats, startBar, cs.getConnector(), null, null);
             }
         }

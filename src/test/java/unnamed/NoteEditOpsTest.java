@@ -118,6 +118,25 @@ class NoteEditOpsTest {
     }
 
     @Test
+    void dropCopiesEveryLaneIntoTheSelectionInOneStep() {
+        NoteArea2 second = clip.addLane().getContent().createRegion(0, 8, null);
+        List<NoteEvent> sel = List.of(note(region, 60, 0, 1), note(region, 64, 2, 1), note(second, 48, 1, 1));
+        Connector dest = new Connector();
+        ClipSelection target = new ClipSelection(clip, new Connector());
+        dest.setDropTarget(target);
+        new ClipEditContext(clip, new Connector()).getNoteTool().moveItemsAt(sel, 0, 4, dest);
+        assertEquals("60@0.0-1.0 60@4.0-5.0 64@2.0-3.0 64@6.0-7.0 48@1.0-2.0 48@5.0-6.0", notes(region) + " " + notes(second));
+        List<String> copies = new ArrayList<>();
+        for (NoteEvent n : target.getConnector().getNotes()) {
+            copies.add(n.getPitch() + "@" + n.getTime());
+        }
+        copies.sort(null);
+        assertEquals(List.of("48@5.0", "60@4.0", "64@6.0"), copies);
+        assertTrue(UndoHistory.undo());
+        assertEquals("60@0.0-1.0 64@2.0-3.0 48@1.0-2.0", notes(region) + " " + notes(second));
+    }
+
+    @Test
     void batchCopyLeavesOutNotesPastTheWindow() {
         NoteEditOps.moveSelectedNotes(null, List.of(note(region, 60, 0, 1), note(region, 67, 6, 1)), 0, 4, true);
         assertEquals("60@0.0-1.0 60@4.0-5.0 67@6.0-7.0", notes(region));

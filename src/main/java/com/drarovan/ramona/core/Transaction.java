@@ -16,6 +16,7 @@ public class Transaction extends UndoRecorder {
     private static int editDepth;
 
     private final List<Runnable> reverts = new ArrayList<>();
+    private boolean joined;
     private Object target;
     private String label;
 
@@ -23,9 +24,16 @@ public class Transaction extends UndoRecorder {
         return begin(target, label, null);
     }
 
-    /** Refuses (returns false) while another transaction stays open past the guard's wait. */
+    /**
+     * Refuses (returns false) while another transaction stays open past the guard's wait; inside
+     * an open edit it joins the edit, whose undo step takes its changes.
+     */
     public boolean begin(Object target, String label, TimeoutGuard guard) {
         synchronized (LOCK) {
+            if (open != null && open == edit) {
+                joined = true;
+                return true;
+            }
             if (open != null && guard != null) {
                 guard.await(LOCK, () -> open == null);
             }
@@ -55,6 +63,10 @@ public class Transaction extends UndoRecorder {
 
     /** Runs the tasks scheduled for the end of the edit inside it, then closes it. */
     public void commit() {
+        if (joined) {
+            joined = false;
+            return;
+        }
         synchronized (LOCK) {
             if (open != this) {
                 throw new IllegalStateException("transaction not open");
