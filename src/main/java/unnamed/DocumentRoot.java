@@ -12,7 +12,7 @@ import java.util.List;
  * dropped between tracks become a new track at that place.
  */
 public class DocumentRoot extends Component implements Frame, DeviceDestination {
-    private final List<Track> mainTracks = new ArrayList<>();
+    private final List<Track> mainTracks = new ObservableList<>();
     private final List<Track> effectTracks = new ArrayList<>();
     private final SelectionModel selectionModel = new SelectionModel();
     private int rejectedDrops;
@@ -22,6 +22,11 @@ public class DocumentRoot extends Component implements Frame, DeviceDestination 
 
     public List<Track> getMainTracks() {
         return Collections.unmodifiableList(mainTracks);
+    }
+
+    /** The main tracks, which tell their listeners of each track added. */
+    public ObservableList<Track> getMainTrackList() {
+        return (ObservableList<Track>) mainTracks;
     }
 
     public List<Track> getEffectTracks() {

@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 import unnamed.DeviceTarget;
 import unnamed.Dispatcher;
 import unnamed.Localizer;
+import unnamed.ProxyObserver;
 import unnamed.ServiceLocator;
 
 /**
@@ -91,7 +92,24 @@ public class ControlSurface extends ControlSurfaceObject {
    public CursorDeviceProxy createCursorDevice(final Channel channel) {
       final TrackProxy trackProxy = (TrackProxy) channel;
       final CursorDeviceProxy cursorDevice = new CursorDeviceProxy(trackProxy, "Cursor Device", -1);
-      exec(() -> cursorDevice.setTarget(((TrackTarget) trackProxy.getTarget()).getChain().getExtension(DeviceTarget.class)));
+      // The cursor follows the chain of each track the channel stands for; it is empty while the
+      // channel stands for none.
+      trackProxy.addObserver(new ProxyObserver(cursorDevice, null) {
+         @Override
+         public Class getObjectClass() {
+            return TrackTarget.class;
+         }
+
+         @Override
+         public void connectTo(final Object track) {
+            cursorDevice.setTarget(((TrackTarget) track).getChain().getExtension(DeviceTarget.class));
+         }
+
+         @Override
+         public void disconnectFrom(final Object track) {
+            cursorDevice.clearTarget();
+         }
+      });
       return cursorDevice;
    }
 
@@ -107,12 +125,12 @@ public class ControlSurface extends ControlSurfaceObject {
    }
 
    /**
-    * A bank of numTracks channels over the document's main tracks in order; a channel past the last
-    * track stays empty. Called on the control-surface thread.
+    * A bank of numTracks channels over the document's main tracks in order, those added later
+    * too; a channel past the last track stays empty. Called on the control-surface thread.
     */
    public TrackBankProxy createTrackBank(final int numTracks) {
       final TrackBankProxy bank = new TrackBankProxy(this, numTracks);
-      exec(() -> bank.setTargets(ServiceLocator.getDocumentRoot().getMainTracks()));
+      exec(() -> bank.follow(ServiceLocator.getDocumentRoot().getMainTrackList()));
       return bank;
    }
 }

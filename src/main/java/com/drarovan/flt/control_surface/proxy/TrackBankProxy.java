@@ -5,9 +5,12 @@ import com.drarovan.flt.document.core.iface.TrackTarget;
 
 import java.util.List;
 
+import unnamed.ChainListener;
+import unnamed.ObservableList;
+
 /**
  * A bank of track channels over the first tracks of a list, in order; a channel past the last
- * track stays empty.
+ * track stays empty. A bank that follows a list takes each track added to it in its place.
  */
 public class TrackBankProxy extends ControlSurfaceObject implements TrackBank {
    private final TrackProxy[] mChannels;
@@ -23,6 +26,21 @@ public class TrackBankProxy extends ControlSurfaceObject implements TrackBank {
    @Override
    public TrackProxy getChannel(final int index) {
       return mChannels[index];
+   }
+
+   void follow(final ObservableList<? extends TrackTarget> tracks) {
+      setTargets(tracks);
+      tracks.addListener(new ChainListener() {
+         @Override
+         public void insertedItem(final ObservableList list, final Object item, final int index) {
+            exec(() -> setTargets(tracks));
+         }
+
+         @Override
+         public void aboutToRemoveItem(final ObservableList list, final Object item, final int index) {
+            // The document removes no tracks.
+         }
+      });
    }
 
    void setTargets(final List<? extends TrackTarget> tracks) {

@@ -146,6 +146,32 @@ class CursorDeviceProxyTest extends ScriptFixture {
    }
 
    @Test
+   void aCursorOnAnEmptyChannelFollowsTheTrackItGets() throws Exception {
+      final int past = ServiceLocator.getDocumentRoot().getMainTracks().size();
+      final CursorDevice cursor = script(() -> surface.createCursorDevice(surface.createTrackBank(past + 1).getChannel(past)));
+      final List<String> names = new CopyOnWriteArrayList<>();
+      final List<Boolean> canNext = new CopyOnWriteArrayList<>();
+      script(() -> {
+         cursor.addNameObserver(names::add);
+         cursor.addCanSelectNextObserver(canNext::add);
+         cursor.selectFirst();
+      });
+      assertEquals(List.of(false), canNext);
+      assertEquals("", String.join("", names));
+
+      document(() -> {
+         final Track added = ServiceLocator.getDocumentRoot().addTrack();
+         added.getChain().addDevice(new Device2("A"));
+         added.getChain().addDevice(new Device2("B"));
+      });
+      script(cursor::selectFirst);
+      assertEquals("A", last(names));
+      assertEquals(true, last(canNext));
+      script(cursor::selectNext);
+      assertEquals("B", last(names));
+   }
+
+   @Test
    void deprecatedSwitchMovesOnlyForOlderScripts() throws Exception {
       add(new Device2("A"));
       final Device2 b = add(new Device2("B"));

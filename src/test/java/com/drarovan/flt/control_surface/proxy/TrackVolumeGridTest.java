@@ -28,12 +28,14 @@ class TrackVolumeGridTest extends ScriptFixture {
 
    @Test
    void padsSetTrackVolumesAndLightTheLevels() throws Exception {
-      while (root.getMainTracks().size() < 8) {
-         root.addTrack();
-      }
+      script(() -> ServiceLocator.gridController().connect(hardware, surface));
+      document(() -> {
+         while (root.getMainTracks().size() < 8) {
+            root.addTrack();
+         }
+      });
       final List<Track> tracks = root.getMainTracks();
       document(() -> tracks.get(5).getVolume().setValue(1.0));
-      script(() -> ServiceLocator.gridController().connect(hardware, surface));
       assertEquals(0x7E5714, hardware.getLed(GridHardware.modeButton(4)));
       assertEquals("########", column(5));
 
@@ -46,6 +48,14 @@ class TrackVolumeGridTest extends ScriptFixture {
 
       document(() -> tracks.get(4).getVolume().setValue(3 / 7.0));
       assertEquals("####....", column(4));
+
+      // A track added at column 2 after the connect takes that column; the others move right.
+      document(() -> root.insertMainDevices(List.of(), 2, false, null));
+      assertEquals("########", column(6));
+      script(() -> hardware.press(2, 2, 100));
+      assertEquals(2 / 7.0, tracks.get(2).getVolume().getValue());
+      assertEquals(5 / 7.0, tracks.get(3).getVolume().getValue());
+      assertEquals("###.....", column(2));
    }
 
    @Test
