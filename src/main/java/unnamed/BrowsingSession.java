@@ -40,8 +40,11 @@ public class BrowsingSession implements SearchRoot {
     return indexOf(getCurrentSearchSession());
   }
 
+  /** Makes the search session at the index current; it works its results out again. */
   public void selectIndex(final int index) {
-    this.currentSearchSession.setValue(this.searchSessions.get(index));
+    final SearchSession session = this.searchSessions.get(index);
+    session.updateResults();
+    this.currentSearchSession.setValue(session);
   }
 
   public void addSearchSessionListener(final ChangeListener listener) {

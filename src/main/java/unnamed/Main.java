@@ -4,7 +4,7 @@ import java.util.stream.Collectors;
 
 /**
  * Starts the program: installs the core and common-atoms modules into a new module host, loads the
- * document and initialises the limitation state.
+ * document, shows the preset browser's filters and initialises the limitation state.
  */
 public final class Main {
   private Main() {
@@ -27,6 +27,7 @@ public final class Main {
   public static ModuleHost start(final ModuleHost host) {
     FloatCommonAtoms.install(host);
     ServiceLocator.getFloatDocument().loadAll();
+    ServiceLocator.getPresetBrowser().showFilters();
     ServiceLocator.automationInstance().initState();
     return host;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.awt.EventQueue;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,9 +11,25 @@ import java.util.List;
  */
 public class PresetBrowser extends Component {
     private final BrowsingSession session = new BrowsingSession();
+    private final CategoryFilterSection categories = new CategoryFilterSection();
 
     public PresetBrowser() {
-        new CategoryFilterSection().attachToSession(session.createSearchSession(PresetBrowser::documentPresets));
+        categories.attachToSession(session.createSearchSession(PresetBrowser::documentPresets));
+    }
+
+    /**
+     * Gives the category section its model on the UI thread and refreshes its contents, as the
+     * browser's filter view does when shown; the program has no such view, so its start does this.
+     */
+    public void showFilters() {
+        try {
+            EventQueue.invokeAndWait(() -> {
+                categories.setFilterModel(categories.createModel());
+                categories.refreshContents();
+            });
+        } catch (final InterruptedException | InvocationTargetException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public BrowsingSession getSession() {

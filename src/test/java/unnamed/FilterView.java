@@ -7,14 +7,6 @@ public final class FilterView {
   private FilterView() {
   }
 
-  /** Shows the section: gives it its model and refreshes its contents. */
-  public static void show(final CategoryFilterSection section) throws Exception {
-    EventQueue.invokeAndWait(() -> {
-      section.setFilterModel(section.createModel());
-      section.refreshContents();
-    });
-  }
-
   /** Chooses or drops a category in one edit, then flushes the pending change. */
   public static void choose(final CategoryFilterSection section, final String category, final boolean chosen) throws Exception {
     EventQueue.invokeAndWait(() -> {

@@ -49,6 +49,10 @@ public class BrowserResultsItemBankProxy extends ControlSurfaceObject implements
          return;
       }
       final List<SearchItem> results = session.getResults();
+      // A window that would start past the results draws back to show those that are left.
+      if (mScrollPosition >= results.size()) {
+         mScrollPosition = Math.max(0, results.size() - mItems.length);
+      }
       for (int i = 0; i < mItems.length; i++) {
          final int position = mScrollPosition + i;
          mItems[i].setTarget(position < results.size() ? results.get(position) : null);

@@ -22,6 +22,12 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
 
     SearchSession mSession;
     private ChangeListener mCursorResultListener = new ItemChangeListener(this);
+    /** When the results change, the current item's flags and sibling banks follow its new place. */
+    private final ChangeListener mResultsListener = event -> {
+        if (getTarget() != null) {
+            followItem((SearchItem) getTarget());
+        }
+    };
     private final ComputedBooleanValue mCanSelectPrevious;
     private final ComputedBooleanValue mCanSelectNext;
     /**
@@ -128,6 +134,7 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
         assert Assertions.check(mSession == null);
         mSession = session;
         session.addItemListener(mCursorResultListener);
+        session.addResultsListener(mResultsListener);
         SearchItem item = session.getCurrentItem();
         // With no current item the target is left as it was.
         if (item != null) {
@@ -146,13 +153,18 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
             setTarget(null);
         }
         session.removeItemListener(mCursorResultListener);
+        session.removeResultsListener(mResultsListener);
         mSession = null;
     }
 
     @Override
     protected void connectToTarget(SearchItem item) {
         super.connectToTarget(item);
-        // Keep every sibling bank scrolled to the newly selected item
+        followItem(item);
+    }
+
+    private void followItem(SearchItem item) {
+        // Keep every sibling bank scrolled to the selected item
         mItemBankMap.forEachValue(targetProxy -> {
             ((BrowserResultsItemBankProxy) targetProxy).scrollToItem(item);
             // Returning true keeps the iteration going, so every cached bank gets scrolled.

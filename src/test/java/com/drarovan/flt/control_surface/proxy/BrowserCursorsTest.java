@@ -70,10 +70,12 @@ class BrowserCursorsTest extends ScriptFixture {
       assertEquals(List.of(false, false), List.of(last(sessionNext), last(filterPrevious)));
 
       final CategoryFilterSection section = (CategoryFilterSection) filter.getTarget();
-      FilterView.show(section);
-      surface.flush();
       final List<SearchItem> found = search.getResults();
       assertEquals(List.of(keys1, strings, keys2), found.subList(found.size() - 3, found.size()));
+      track.getChain().addDevice(new Device2("C"));
+      final PresetFile pad = preset(2, "Pad 1", "Pads");
+      script(session::selectFirst);
+      assertSame(pad, last(search.getResults()));
       FilterView.choose(section, "Keys", true);
       surface.flush();
       assertEquals(List.of(keys1, keys2), search.getResults());
@@ -104,5 +106,15 @@ class BrowserCursorsTest extends ScriptFixture {
       surface.flush();
       assertNull(result.getTarget());
       assertEquals(Arrays.asList(strings, null, null), targets(session.getResults(), 3));
+      assertEquals(List.of(strings), targets(bank, 1));
+
+      // The current item stays among the results of another choice: its flags and bank follow it.
+      script(result::selectFirst);
+      assertEquals(List.of(false, false), List.of(last(resultNext), last(resultPrevious)));
+      FilterView.choose(section, "Keys", true);
+      surface.flush();
+      assertEquals(List.of(keys1, strings, keys2), search.getResults());
+      assertEquals(List.of(true, true), List.of(last(resultNext), last(resultPrevious)));
+      assertEquals(List.of(strings), targets(bank, 1));
    }
 }
