@@ -174,6 +174,8 @@ public abstract class AbstractModule extends DeviceBindingService
     // Detaching goes through setParent, which asserts that the module is attached. With assertions
     // on, dispose therefore expects an attached module.
     setParent((ModuleParent)null);
+    if(listeners != null)
+      listeners.remove(this);
     super.dispose();
   }
 

@@ -179,6 +179,10 @@ public class Channel2 extends NoteLink implements ClipHolder, Refresher {
         }
     }
 
+    public void unregister(RoutingOutputSelector selector) {
+        getDevice().registered.remove(selector);
+    }
+
     public List<RoutingOutputSelector> getRegistered() {
         return new ArrayList<>(getDevice().registered);
     }

@@ -27,14 +27,14 @@ public class DeviceDropTarget extends DragContent implements DeviceDropHandler, 
             Collections.sort(this.devices, DeviceOrdering.COMPARATOR);
         }
 
-        context = (DeviceTarget) track.getAncestor(DeviceTarget.class);
+        context = track != null ? (DeviceTarget) track.getAncestor(DeviceTarget.class) : null;
     }
 
 
     @Override
     public Frame getFrame()
     {
-        return (Frame) track.getAncestor(Frame.class);
+        return track != null ? (Frame) track.getAncestor(Frame.class) : null;
     }
 
 

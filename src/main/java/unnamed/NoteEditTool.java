@@ -1150,11 +1150,11 @@ public abstract class NoteEditTool extends EditToolBase
 
     @Override
     public void applyTargetEdit(NoteLink target, Resolution resolution) {
-        this.revertEdit((NoteEvent)target, resolution);
+        this.applyEdit((NoteEvent)target, resolution);
     }
 
     @Override
     public void revertTargetEdit(NoteLink target, Resolution resolution) {
-        this.applyEdit((NoteEvent)target, resolution);
+        this.revertEdit((NoteEvent)target, resolution);
     }
 }

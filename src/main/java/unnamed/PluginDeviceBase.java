@@ -209,6 +209,9 @@ public abstract class PluginDeviceBase extends DeviceBindingService implements S
             this.onRootUnbound(this.rootDevice);
             this.rootDevice = null;
         }
+        if (PluginDeviceBase.valueChangeListeners != null) {
+            PluginDeviceBase.valueChangeListeners.remove(this);
+        }
         super.dispose();
     }
 

@@ -244,6 +244,7 @@ public class RoutingOutputSelector extends AbstractParameter {
 
     protected void unbindChannel(Channel2 channel) {
         unbindSlot();
+        channel.unregister(this);
         this.routeBound = false;
     }
 

@@ -98,6 +98,16 @@ class DeviceDropTargetTest {
   }
 
   @Test
+  void devicesOutsideATrackDropAsACopy() {
+    Track track = new DocumentRoot().addTrack();
+    DeviceDropTarget drag = new DeviceDropTarget(List.of(new Device2("new")));
+    RangeDrop copy = (RangeDrop) drag.visitRange(new RangeDrop(track, 0, false, false, null));
+    assertTrue(copy.isCopy());
+    drag.removeRange(copy);
+    assertEquals(List.of("new"), names(track.getChain()));
+  }
+
+  @Test
   void anInsertionThatIsNotAnAppendToAMainTrackIsRejected() {
     DocumentRoot doc = new DocumentRoot();
     Device2 a = new Device2("a");
