@@ -801,8 +801,8 @@ public abstract class NoteEditTool extends EditToolBase
         // One NoteSelection is built and shared by the audition preview and the transaction, so
         // both see the same notes.
         final NoteSelection selection2 = ns != null ? ns : new NoteSelection(selection, channel);
-        // For audition, each lock state's active selected notes are collapsed to one preview note
-        // per pitch. Each keeps the earliest time and the highest velocity and release velocity.
+        // For audition, each lock state's active selected notes of note regions are collapsed to
+        // one preview note per pitch. Each keeps the earliest time and the highest velocity and release velocity.
         if (target instanceof ClipEditContext && ((ClipEditContext)target).isAuditionEnabled()) {
             double rate = channel.getTransport().getTempo();
             for (LockState lockState : (List<LockState>) selection2.getLanes()) {
@@ -812,7 +812,7 @@ public abstract class NoteEditTool extends EditToolBase
                 Iterator iterator = selection2.areasOf(lockState).iterator();
                 while (iterator.hasNext()) {
                     for (NoteEvent point : (List<NoteEvent>) selection2.notesOf((NoteArea2)iterator.next())) {
-                        if (!point.isActive()) continue;
+                        if (!point.isActive() || !(point.getRegion() instanceof NoteRegion)) continue;
                         int pitch = point.getPitch();
                         double time = point.getTime();
                         AutomationPoint lookup = (AutomationPoint)point.getHandle();

@@ -194,6 +194,9 @@ class NoteEditToolTest {
         assertTrue(UndoHistory.undo());
         assertTrue(UndoHistory.undo());
         assertEquals("60@0.0-1.0 64@1.0-2.0 64@2.0-3.0", span(a) + " " + span(b) + " " + span(c));
+        // an audio event beside the note is neither transposed nor auditioned
+        tool.transposeSemitoneUp(List.of(a, audio(0, 4, WarpMode.RAW, 0).toEvent(0, false)), connector);
+        assertEquals("61@0.0-1.0", span(a));
     }
 
     @Test
