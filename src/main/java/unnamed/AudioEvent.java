@@ -311,11 +311,11 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
                // beat of the source end, or back to the beat of 0 when reversed.
                length = Math.min(d, isReversed() ? getTimelinePosition() - createSourceValue().toBeats(0) : createSourceValue().toBeats(sourceLength) - getTimelinePosition());
             } else {
-               // In RAW mode the limit is the source time left after the start, or before it when
-               // reversed, capped at 9999. For example, a source of 10 with a start of 3 allows 7
-               // going forward and 3 reversed.
-               length = Math.min(d,
-                  isReversed() ? RangeUtil.min(getStartTime(), 9999) : RangeUtil.min(sourceLength - getStartTime(), 9999));
+               // In RAW mode the limit is the beats that play the source time left after the start,
+               // or before it when reversed, capped at 9999. For example, a source of 10 s with a
+               // start of 3 s allows 7 s going forward (14 beats at 120 bpm) and 3 s reversed.
+               length = Math.min(d, getRamp().limit(getTimelinePosition(),
+                  isReversed() ? RangeUtil.min(getStartTime(), 9999) : RangeUtil.min(sourceLength - getStartTime(), 9999)));
             }
          } else {
             // Only reachable with assertions off. A source length of 0 or less leaves the length

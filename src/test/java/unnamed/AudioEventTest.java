@@ -133,10 +133,13 @@ class AudioEventTest {
     Transaction t = begin(event);
     event.setSource(() -> 2.0);
     t.commit();
-    // Two beats earlier at 120 bpm is one second earlier in the source; 9 seconds are left.
-    assertEquals(List.of(2.0, 1.0, 9.0), List.of(event.getPosition(), event.getValue(), event.getDuration()));
+    // Two beats earlier at 120 bpm is one second earlier in the source; the end stays.
+    assertEquals(List.of(2.0, 1.0, 10.0), List.of(event.getPosition(), event.getValue(), event.getDuration()));
     assertTrue(UndoHistory.undo());
     assertEquals(List.of(4.0, 2.0, 8.0), List.of(event.getPosition(), event.getValue(), event.getDuration()));
+    // 8 seconds are left after the start: 16 beats at 120 bpm.
+    event.setEnd(40);
+    assertEquals(16.0, event.getDuration());
   }
 
   @Test
