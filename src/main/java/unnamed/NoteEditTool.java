@@ -802,7 +802,8 @@ public abstract class NoteEditTool extends EditToolBase
         // both see the same notes.
         final NoteSelection selection2 = ns != null ? ns : new NoteSelection(selection, channel);
         // For audition, each lock state's active selected notes of note regions are collapsed to
-        // one preview note per pitch. Each keeps the earliest time and the highest velocity and release velocity.
+        // one preview note per pitch. Each keeps the earliest time and the highest velocity and
+        // release velocity.
         if (target instanceof ClipEditContext && ((ClipEditContext)target).isAuditionEnabled()) {
             double rate = channel.getTransport().getTempo();
             for (LockState lockState : (List<LockState>) selection2.getLanes()) {
