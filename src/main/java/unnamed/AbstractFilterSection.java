@@ -8,7 +8,7 @@ import com.drarovan.base.serial.InvalidUUIDException;
 import com.drarovan.base.serial.binary.InvalidCharInStringException;
 import com.drarovan.base.serial.binary.UnknownStringEncodingException;
 import com.drarovan.base.serial.file.DocumentConversionException;
-import com.drarovan.base.serial.file.IncorrectMaginNumberException;
+import com.drarovan.base.serial.file.IncorrectMagicNumberException;
 import com.drarovan.base.serial.file.InvalidDocumentVersionException;
 import com.drarovan.base.serial.file.InvalidFileHeaderException;
 import com.drarovan.base.serial.file.InvalidMetaDataClassNameException;
@@ -91,7 +91,7 @@ public abstract class AbstractFilterSection extends FilterSectionNode
         InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException,
         InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException,
         com.drarovan.base.serial.binary.UnknownTypeIdentifierException, DocumentConversionException,
-        IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException,
+        IncorrectMagicNumberException, InvalidDocumentVersionException, InvalidFileHeaderException,
         InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException,
         UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException,
         InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException,

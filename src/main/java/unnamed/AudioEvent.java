@@ -9,7 +9,7 @@ import com.drarovan.base.serial.binary.InvalidCharInStringException;
 import com.drarovan.base.serial.binary.UnknownStringEncodingException;
 import com.drarovan.base.serial.binary.UnknownTypeIdentifierException;
 import com.drarovan.base.serial.file.DocumentConversionException;
-import com.drarovan.base.serial.file.IncorrectMaginNumberException;
+import com.drarovan.base.serial.file.IncorrectMagicNumberException;
 import com.drarovan.base.serial.file.InvalidDocumentVersionException;
 import com.drarovan.base.serial.file.InvalidFileHeaderException;
 import com.drarovan.base.serial.file.InvalidMetaDataClassNameException;
@@ -87,7 +87,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
    @Override
    public void readWithDefaults(final DocumentReader reader) throws CannotConvertTypeException, InvalidClassIdentifierException,
       InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException,
-      UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException,
+      UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMagicNumberException,
       InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException,
       InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException,
       UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException,

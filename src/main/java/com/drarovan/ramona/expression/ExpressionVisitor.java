@@ -1,7 +1,7 @@
 package com.drarovan.ramona.expression;
 
 import com.drarovan.ramona.expression.eval.BadTypeCastException;
-import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnaryMinusException;
 import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
 import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
@@ -98,23 +98,23 @@ public interface ExpressionVisitor {
 	 * interface must handle or propagate every checked one among the six, even when the
 	 * implementation in use never throws it.
 	 */
-	Object visit(final ExprNode02 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode02 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode03 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode03 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode04 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode04 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode05 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode05 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode06 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode06 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
@@ -124,7 +124,7 @@ public interface ExpressionVisitor {
 	 */
 	Object visit(final ExprNode07 exprNode);
 
-	Object visit(final ExprNode08 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode08 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
@@ -133,7 +133,7 @@ public interface ExpressionVisitor {
 	 */
 	Object visit(final ExprNode09 exprNode);
 
-	Object visit(final ExprNode10 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode10 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
@@ -142,19 +142,19 @@ public interface ExpressionVisitor {
 	 */
 	Object visit(final ExprNode11 exprNode);
 
-	Object visit(final ExprNode12 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode12 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode13 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode13 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode14 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode14 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode15 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode15 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
@@ -164,11 +164,11 @@ public interface ExpressionVisitor {
 	 */
 	Object visit(final ExprNode16 exprNode);
 
-	Object visit(final ExprNode17 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode17 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode18 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode18 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
@@ -177,11 +177,11 @@ public interface ExpressionVisitor {
 	 */
 	Object visit(final ExprNode19 exprNode);
 
-	Object visit(final ExprNode20 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode20 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode21 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode21 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
@@ -189,23 +189,23 @@ public interface ExpressionVisitor {
 	 * The one overload whose parameter is not a numbered node class. It still declares the full
 	 * set of six, so callers handle it exactly like the node overloads around it.
 	 */
-	Object visit(final EditTarget editTarget) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final EditTarget editTarget) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode23 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode23 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode24 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode24 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode25 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode25 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode26 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode26 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
@@ -217,19 +217,19 @@ public interface ExpressionVisitor {
 
 	Object visit(final ExprNode28 exprNode);
 
-	Object visit(final ExprNode29 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode29 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode30 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode30 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode31 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode31 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode32 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode32 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
@@ -246,267 +246,267 @@ public interface ExpressionVisitor {
 	 */
 	Object visit(final ExprNode34 exprNode);
 
-	Object visit(final ExprNode35 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode35 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode36 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode36 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode37 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode37 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode38 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode38 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode39 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode39 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode40 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode40 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode41 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode41 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode42 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode42 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode43 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode43 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode44 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode44 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode45 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode45 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode46 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode46 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode47 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode47 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode48 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode48 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode49 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode49 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode50 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode50 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode51 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode51 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode52 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode52 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode53 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode53 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode54 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode54 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode55 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode55 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode56 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode56 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode57 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode57 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode58 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode58 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode59 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode59 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode60 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode60 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode61 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode61 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode62 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode62 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode63 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode63 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode64 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode64 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode65 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode65 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode66 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode66 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode67 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode67 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode68 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode68 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode69 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode69 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode70 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode70 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode71 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode71 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode72 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode72 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode73 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode73 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode74 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode74 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode75 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode75 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode76 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode76 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode77 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode77 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode78 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode78 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode79 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode79 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode80 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode80 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode81 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode81 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode82 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode82 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode83 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode83 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode84 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode84 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode85 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode85 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode86 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode86 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode87 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode87 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode88 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode88 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode89 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode89 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode90 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode90 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode91 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode91 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode92 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode92 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode93 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode93 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode94 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode94 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode95 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode95 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode96 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode96 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode97 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode97 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode98 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode98 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode99 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode99 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode100 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode100 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
@@ -515,7 +515,7 @@ public interface ExpressionVisitor {
 	 * through the interface must handle that exception as well.
 	 */
 	Object visit(final ExprNode101 exprNode) throws UnknownTypeNameException, BadTypeCastException,
-			ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
+			ExpectedNumericValueInUnaryMinusException, IndexedMemberAccessOutOfRangeException,
 			MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
 	/**
@@ -523,11 +523,11 @@ public interface ExpressionVisitor {
 	 */
 	Object visit(final ExprNode102 exprNode);
 
-	Object visit(final ExprNode103 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode103 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode104 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode104 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
@@ -548,19 +548,19 @@ public interface ExpressionVisitor {
 	 * the list would break implementations that throw it. Adding one would break callers that do
 	 * not handle it.
 	 */
-	Object visit(final ExprNode109 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode109 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode110 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode110 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode111 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode111 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(final ExprNode112 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(final ExprNode112 exprNode) throws BadTypeCastException, ExpectedNumericValueInUnaryMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 

@@ -22,7 +22,7 @@ implements ValueListener {
     public void eventOccurred(DisplayedValueEvent displayedValueEvent) {
         Parameter parameter = displayedValueEvent.getParameter();
         String string = displayedValueEvent.getDisplayedValue();
-        this.this$0.directectParameterDisplayedValueChanged(parameter, string);
+        this.this$0.directParameterDisplayedValueChanged(parameter, string);
     }
 
     @Override

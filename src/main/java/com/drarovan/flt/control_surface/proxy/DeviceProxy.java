@@ -46,7 +46,7 @@ public class DeviceProxy extends ControlSurfaceProxy<Device2> implements Device 
    private final ValueListener mNormalizedValueListener = new DeviceProxy$13(this);
    private final ChangeListener mPluginBusCountListener = new DeviceProxy$PluginBusCountListener(this);
    private final ChangeListener mSamplerResourceListener = new DeviceProxy$SamplerResourceListener(this);
-   private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDisplayedValueObservers = new ArrayList<>();
+   private final List<DeviceProxy$DirectParameterDisplayedValueObserverInfo> mDisplayedValueObservers = new ArrayList<>();
    private final List<DirectParameterNormalizedValueChangedCallback> mNormalizedValueObservers = new ArrayList<>();
    private final List<CursorDeviceLayerProxy> mCursorLayers = new ArrayList<>();
    private final List<CursorDeviceSlotProxy> mCursorSlots = new ArrayList<>();
@@ -211,7 +211,7 @@ public class DeviceProxy extends ControlSurfaceProxy<Device2> implements Device 
    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(final int maxChars,
       final DirectParameterDisplayedValueChangedCallback callback) {
       assert Assertions.check(isControlSurfaceThread());
-      final DeviceProxy$DirectParamterDisplayedValueObserverInfo info = new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+      final DeviceProxy$DirectParameterDisplayedValueObserverInfo info = new DeviceProxy$DirectParameterDisplayedValueObserverInfo(this, callback, maxChars);
       exec(() -> mDisplayedValueObservers.add(info));
       return info;
    }
@@ -227,7 +227,7 @@ public class DeviceProxy extends ControlSurfaceProxy<Device2> implements Device 
     */
    void deviceContentsChanged() {
       final Device2 device = (Device2) getTarget();
-      for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo info : mDisplayedValueObservers) {
+      for (final DeviceProxy$DirectParameterDisplayedValueObserverInfo info : mDisplayedValueObservers) {
          final String[] ids = info.mObservedParameterIds;
          if (ids != null) {
             final String[] values = new String[ids.length];
@@ -243,7 +243,7 @@ public class DeviceProxy extends ControlSurfaceProxy<Device2> implements Device 
    void queueNotifyDirectParameterInitialDisplayedValues(final DirectParameterDisplayedValueChangedCallback callback,
       final String[] ids, final String[] values) {
       int maxChars = -1;
-      for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo info : mDisplayedValueObservers) {
+      for (final DeviceProxy$DirectParameterDisplayedValueObserverInfo info : mDisplayedValueObservers) {
          if (info.mCallback == callback) {
             maxChars = info.mMaxChars;
          }
@@ -256,8 +256,8 @@ public class DeviceProxy extends ControlSurfaceProxy<Device2> implements Device 
       });
    }
 
-   void directectParameterDisplayedValueChanged(final Parameter parameter, final String text) {
-      for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo info : mDisplayedValueObservers) {
+   void directParameterDisplayedValueChanged(final Parameter parameter, final String text) {
+      for (final DeviceProxy$DirectParameterDisplayedValueObserverInfo info : mDisplayedValueObservers) {
          if (info.mObservedParameterIds != null && Arrays.binarySearch(info.mObservedParameterIds, parameter.getId()) >= 0) {
             final String value = truncate(text, info.mMaxChars);
             queueCallback(() -> info.mCallback.valueChanged(parameter.getId(), value));

@@ -19,7 +19,7 @@ import unnamed.PluginParameter;
  * Tracks one callback's set of direct parameter ids and reports their initial displayed values.
  * The stored ids are always sorted.
  */
-class DeviceProxy$DirectParamterDisplayedValueObserverInfo
+class DeviceProxy$DirectParameterDisplayedValueObserverInfo
 implements DirectParameterValueDisplayObserver,
 ChangeListener {
     String[] mObservedParameterIds;
@@ -29,7 +29,7 @@ ChangeListener {
     private static final boolean $assertionsDisabled = !DeviceProxy.class.desiredAssertionStatus();
     final DeviceProxy this$0;
 
-    public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy deviceProxy, DirectParameterDisplayedValueChangedCallback directParameterDisplayedValueChangedCallback, int n) {
+    public DeviceProxy$DirectParameterDisplayedValueObserverInfo(DeviceProxy deviceProxy, DirectParameterDisplayedValueChangedCallback directParameterDisplayedValueChangedCallback, int n) {
         this.this$0 = deviceProxy;
         this.mCallback = directParameterDisplayedValueChangedCallback;
         this.mMaxChars = n;
