@@ -8,10 +8,10 @@ import unnamed.ValueListener;
  */
 class DeviceProxy$10
 implements ValueListener {
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$10(DeviceProxy deviceProxy) {
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
     }
 
     /**
@@ -19,7 +19,7 @@ implements ValueListener {
      * inspected.
      */
     public void eventOccurred(SelectionEvent selectionEvent) {
-        this.this$0.updateSelectedPresetMetadata();
+        this.mDeviceProxy.updateSelectedPresetMetadata();
     }
 
     @Override

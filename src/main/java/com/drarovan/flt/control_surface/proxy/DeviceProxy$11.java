@@ -8,17 +8,17 @@ import unnamed.ValueListener;
  */
 class DeviceProxy$11
 implements ValueListener {
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$11(DeviceProxy deviceProxy) {
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
     }
 
     /**
      * Every contents change is forwarded to the proxy, whatever the event carries.
      */
     public void eventOccurred(ContentsEvent contentsEvent) {
-        this.this$0.deviceContentsChanged();
+        this.mDeviceProxy.deviceContentsChanged();
     }
 
     @Override

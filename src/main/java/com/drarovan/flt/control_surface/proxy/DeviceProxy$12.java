@@ -9,10 +9,10 @@ import unnamed.ValueListener;
  */
 class DeviceProxy$12
 implements ValueListener {
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$12(DeviceProxy deviceProxy) {
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
     }
 
     /**
@@ -22,7 +22,7 @@ implements ValueListener {
     public void eventOccurred(DisplayedValueEvent displayedValueEvent) {
         Parameter parameter = displayedValueEvent.getParameter();
         String string = displayedValueEvent.getDisplayedValue();
-        this.this$0.directParameterDisplayedValueChanged(parameter, string);
+        this.mDeviceProxy.directParameterDisplayedValueChanged(parameter, string);
     }
 
     @Override

@@ -9,10 +9,10 @@ import unnamed.ValueListener;
  */
 class DeviceProxy$13
 implements ValueListener {
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$13(DeviceProxy deviceProxy) {
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
     }
 
     /**
@@ -22,7 +22,7 @@ implements ValueListener {
     public void eventOccurred(NormalizedValueEvent normalizedValueEvent) {
         Parameter parameter = normalizedValueEvent.getParameter();
         double d = normalizedValueEvent.getNormalizedValue();
-        this.this$0.directParameterNormalizedValueChanged(parameter, d);
+        this.mDeviceProxy.directParameterNormalizedValueChanged(parameter, d);
     }
 
     @Override

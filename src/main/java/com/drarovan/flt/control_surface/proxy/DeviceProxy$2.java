@@ -10,20 +10,20 @@ import unnamed.Device2;
  */
 class DeviceProxy$2
 implements Runnable {
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$2(DeviceProxy deviceProxy) {
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
     }
 
     @Override
     public void run() {
         // The target is removed from the tracker set of its DeviceTarget extension; a target
         // without that extension is left alone.
-        if (this.this$0.getTarget() != null) {
-            DeviceTarget deviceTarget = (DeviceTarget)((Device2)this.this$0.getTarget()).getExtension(DeviceTarget.class);
+        if (this.mDeviceProxy.getTarget() != null) {
+            DeviceTarget deviceTarget = (DeviceTarget)((Device2)this.mDeviceProxy.getTarget()).getExtension(DeviceTarget.class);
             if (deviceTarget != null) {
-                deviceTarget.getTrackerSet().getTrackers().remove((Tracker)this.this$0.getTarget());
+                deviceTarget.getTrackerSet().getTrackers().remove((Tracker)this.mDeviceProxy.getTarget());
             }
         }
     }

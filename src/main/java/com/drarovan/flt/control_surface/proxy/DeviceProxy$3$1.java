@@ -9,10 +9,10 @@ import unnamed.ValueListener;
  */
 class DeviceProxy$3$1
 implements ValueListener {
-    final DeviceProxy$3 this$1;
+    final DeviceProxy$3 mObserver;
 
     DeviceProxy$3$1(DeviceProxy$3 observer) {
-        this.this$1 = observer;
+        this.mObserver = observer;
     }
 
     /**
@@ -21,7 +21,7 @@ implements ValueListener {
      */
     public void eventOccurred(ChangeEvent changeEvent) {
         DisplayName displayName = (DisplayName)changeEvent.getValue();
-        this.this$1.sendName(displayName);
+        this.mObserver.sendName(displayName);
     }
 
     @Override

@@ -16,11 +16,11 @@ class DeviceProxy$3
 extends ProxyObserver {
     public ValueListener mSourceListener = new DeviceProxy$3$1(this);
     DisplaySettings mDisplaySettings;
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$3(DeviceProxy deviceProxy, ObserverContext observerContext, StringValueChangedCallback stringValueChangedCallback) {
         super(observerContext, stringValueChangedCallback);
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
     }
 
     /**

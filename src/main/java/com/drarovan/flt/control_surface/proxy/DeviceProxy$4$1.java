@@ -10,44 +10,44 @@ import unnamed.ListChangeAdapter;
  */
 class DeviceProxy$4$1
 extends ListChangeAdapter {
-    final DeviceProxy$4 this$1;
+    final DeviceProxy$4 mObserver;
 
     @Override
     public void addedAsListenerTo(Callback callback) {
-        this.this$1.invalidatePresetNames();
+        this.mObserver.invalidatePresetNames();
     }
 
     @Override
     public void aboutToRemoveAsListenerFrom(Callback callback) {
-        this.this$1.invalidatePresetNames();
+        this.mObserver.invalidatePresetNames();
     }
 
     @Override
     public void insertedItems(Callback callback, int n, int n2) {
-        this.this$1.invalidatePresetNames();
+        this.mObserver.invalidatePresetNames();
     }
 
     @Override
     public void changedItems(Callback callback, int n, int n2) {
-        this.this$1.invalidatePresetNames();
+        this.mObserver.invalidatePresetNames();
     }
 
     @Override
     public void aboutToRemoveItems(Callback callback, int n, int n2) {
-        this.this$1.invalidatePresetNames();
+        this.mObserver.invalidatePresetNames();
     }
 
     @Override
     protected void insertedItem(Callback callback, Object object, int n) {
-        this.this$1.invalidatePresetNames();
+        this.mObserver.invalidatePresetNames();
     }
 
     @Override
     protected void aboutToRemoveItem(Callback callback, Object object, int n) {
-        this.this$1.invalidatePresetNames();
+        this.mObserver.invalidatePresetNames();
     }
 
     DeviceProxy$4$1(DeviceProxy$4 observer) {
-        this.this$1 = observer;
+        this.mObserver = observer;
     }
 }

@@ -4,10 +4,10 @@ import unnamed.ValueListener;
 
 class DeviceProxy$4$2
 implements ValueListener {
-    final DeviceProxy$4 this$1;
+    final DeviceProxy$4 mObserver;
 
     DeviceProxy$4$2(DeviceProxy$4 observer) {
-        this.this$1 = observer;
+        this.mObserver = observer;
     }
 
     /**
@@ -15,6 +15,6 @@ implements ValueListener {
      */
     @Override
     public void eventOccurred(Object object) {
-        this.this$1.invalidatePresetNames();
+        this.mObserver.invalidatePresetNames();
     }
 }

@@ -19,11 +19,11 @@ extends ProxyObserver {
     public ListChangeAdapter mPresetsListener = new DeviceProxy$4$1(this);
     private boolean mHasInvalidatedPresetNames;
     public ValueListener mPresetListener = new DeviceProxy$4$2(this);
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$4(DeviceProxy deviceProxy, ObserverContext observerContext, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
         super(observerContext, stringArrayValueChangedCallback);
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
     }
 
     /**
@@ -32,9 +32,9 @@ extends ProxyObserver {
      */
     public void connectTo(Device2 device2) {
         this.sendValue(device2);
-        this.this$0.mPresetSearchSession.getPresets().addListener(this.mPresetsListener);
-        this.this$0.mPresetSearchSession.getCategories().addListener(this.mPresetListener);
-        this.this$0.mPresetSearchSession.getCreators().addListener(this.mPresetListener);
+        this.mDeviceProxy.mPresetSearchSession.getPresets().addListener(this.mPresetsListener);
+        this.mDeviceProxy.mPresetSearchSession.getCategories().addListener(this.mPresetListener);
+        this.mDeviceProxy.mPresetSearchSession.getCreators().addListener(this.mPresetListener);
     }
 
     /**
@@ -42,14 +42,14 @@ extends ProxyObserver {
      * clear their list.
      */
     public void disconnectFrom(Device2 device2) {
-        this.this$0.mPresetSearchSession.getPresets().removeListener(this.mPresetsListener);
-        this.this$0.mPresetSearchSession.getCategories().removeListener(this.mPresetListener);
-        this.this$0.mPresetSearchSession.getCreators().removeListener(this.mPresetListener);
+        this.mDeviceProxy.mPresetSearchSession.getPresets().removeListener(this.mPresetsListener);
+        this.mDeviceProxy.mPresetSearchSession.getCategories().removeListener(this.mPresetListener);
+        this.mDeviceProxy.mPresetSearchSession.getCreators().removeListener(this.mPresetListener);
         this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]));
     }
 
     public void sendValue(Device2 device2) {
-        PresetList presetList = this.this$0.mPresetSearchSession.getPresets();
+        PresetList presetList = this.mDeviceProxy.mPresetSearchSession.getPresets();
         // The count is narrowed to int, and every item is cast to PresetFile.
         int n = (int)presetList.getCount();
         String[] stringArray = new String[n];
@@ -80,8 +80,8 @@ extends ProxyObserver {
 
     private void validatePresetNames() {
         // With no target, an empty array is sent, as on disconnect.
-        if (this.this$0.getTarget() != null) {
-            PresetList presetList = this.this$0.mPresetSearchSession.getPresets();
+        if (this.mDeviceProxy.getTarget() != null) {
+            PresetList presetList = this.mDeviceProxy.mPresetSearchSession.getPresets();
             int n = (int)presetList.getCount();
             String[] stringArray = new String[n];
             for (int i = 0; i < n; ++i) {

@@ -8,15 +8,15 @@ import unnamed.ValueListener;
  */
 class DeviceProxy$5$1
 implements ValueListener {
-    final DeviceProxy$5 this$1;
+    final DeviceProxy$5 mObserver;
 
     DeviceProxy$5$1(DeviceProxy$5 observer) {
-        this.this$1 = observer;
+        this.mObserver = observer;
     }
 
     @Override
     public void eventOccurred(Object object) {
         // Any category change resends the whole list for the current target.
-        this.this$1.sendValue((Device2)this.this$1.this$0.getTarget());
+        this.mObserver.sendValue((Device2)this.mObserver.mDeviceProxy.getTarget());
     }
 }

@@ -17,11 +17,11 @@ import unnamed.ValueListener;
 class DeviceProxy$5
 extends ProxyObserver {
     public ValueListener mPresetCategoryListener = new DeviceProxy$5$1(this);
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$5(DeviceProxy deviceProxy, ObserverContext observerContext, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
         super(observerContext, stringArrayValueChangedCallback);
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
     }
 
     /**
@@ -29,7 +29,7 @@ extends ProxyObserver {
      */
     public void connectTo(Device2 device2) {
         this.sendValue(device2);
-        this.this$0.mPresetSearchSession.getCategories().addListener(this.mPresetCategoryListener);
+        this.mDeviceProxy.mPresetSearchSession.getCategories().addListener(this.mPresetCategoryListener);
     }
 
     /**
@@ -37,7 +37,7 @@ extends ProxyObserver {
      * For example, items A and B with B selected give [B, A, B]. getSelected() must not be null.
      */
     public void sendValue(Device2 device2) {
-        PresetCategoryList presetCategoryList = this.this$0.mPresetSearchSession.getCategories();
+        PresetCategoryList presetCategoryList = this.mDeviceProxy.mPresetSearchSession.getCategories();
         List<PresetEntry> list = presetCategoryList.getItems();
         int n = list.size();
         String[] stringArray = new String[n + 1];
@@ -53,7 +53,7 @@ extends ProxyObserver {
      * After the listener is removed, an empty array tells clients to clear their list.
      */
     public void disconnectFrom(Device2 device2) {
-        this.this$0.mPresetSearchSession.getCategories().removeListener(this.mPresetCategoryListener);
+        this.mDeviceProxy.mPresetSearchSession.getCategories().removeListener(this.mPresetCategoryListener);
         this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]));
     }
 

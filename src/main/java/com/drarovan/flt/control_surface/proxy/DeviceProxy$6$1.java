@@ -8,15 +8,15 @@ import unnamed.ValueListener;
  */
 class DeviceProxy$6$1
 implements ValueListener {
-    final DeviceProxy$6 this$1;
+    final DeviceProxy$6 mObserver;
 
     DeviceProxy$6$1(DeviceProxy$6 observer) {
-        this.this$1 = observer;
+        this.mObserver = observer;
     }
 
     @Override
     public void eventOccurred(Object object) {
         // Any creator change resends the whole list for the current target.
-        this.this$1.sendValue((Device2)this.this$1.this$0.getTarget());
+        this.mObserver.sendValue((Device2)this.mObserver.mDeviceProxy.getTarget());
     }
 }

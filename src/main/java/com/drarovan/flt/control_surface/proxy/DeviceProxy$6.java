@@ -17,11 +17,11 @@ import unnamed.ValueListener;
 class DeviceProxy$6
 extends ProxyObserver {
     public ValueListener mPresetCreatorListener = new DeviceProxy$6$1(this);
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$6(DeviceProxy deviceProxy, ObserverContext observerContext, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
         super(observerContext, stringArrayValueChangedCallback);
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
     }
 
     /**
@@ -29,7 +29,7 @@ extends ProxyObserver {
      */
     public void connectTo(Device2 device2) {
         this.sendValue(device2);
-        this.this$0.mPresetSearchSession.getCreators().addListener(this.mPresetCreatorListener);
+        this.mDeviceProxy.mPresetSearchSession.getCreators().addListener(this.mPresetCreatorListener);
     }
 
     /**
@@ -37,7 +37,7 @@ extends ProxyObserver {
      * example, three creators give an array of four. getSelected() must not be null.
      */
     public void sendValue(Device2 device2) {
-        PresetCreatorList presetCreatorList = this.this$0.mPresetSearchSession.getCreators();
+        PresetCreatorList presetCreatorList = this.mDeviceProxy.mPresetSearchSession.getCreators();
         List<PresetEntry> list = presetCreatorList.getItems();
         int n = list.size();
         String[] stringArray = new String[n + 1];
@@ -53,7 +53,7 @@ extends ProxyObserver {
      * After the listener is removed, an empty array tells clients to clear their list.
      */
     public void disconnectFrom(Device2 device2) {
-        this.this$0.mPresetSearchSession.getCreators().removeListener(this.mPresetCreatorListener);
+        this.mDeviceProxy.mPresetSearchSession.getCreators().removeListener(this.mPresetCreatorListener);
         this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]));
     }
 

@@ -12,18 +12,18 @@ class DeviceProxy$7
 implements Runnable {
     private static final boolean $assertionsDisabled = !DeviceProxy.class.desiredAssertionStatus();
     final int index;
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$7(DeviceProxy deviceProxy, int n) {
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
         this.index = n;
     }
 
     @Override
     public void run() {
         // Skipped unless both a target and a search session exist.
-        if (this.this$0.getTarget() != null && this.this$0.mPresetSearchSession != null) {
-            PresetList presetList = this.this$0.mPresetSearchSession.getPresets();
+        if (this.mDeviceProxy.getTarget() != null && this.mDeviceProxy.mPresetSearchSession != null) {
+            PresetList presetList = this.mDeviceProxy.mPresetSearchSession.getPresets();
             // An index that is negative, or not below the current count, is ignored without any
             // error.
             if (this.index >= 0 && this.index < presetList.getCount()) {
@@ -34,7 +34,7 @@ implements Runnable {
                     throw new AssertionError();
                 }
                 if (presetFile != null) {
-                    ((Device2)this.this$0.getTarget()).loadPreset(presetFile.getFile().getAbsolutePath());
+                    ((Device2)this.mDeviceProxy.getTarget()).loadPreset(presetFile.getFile().getAbsolutePath());
                 }
             }
         }

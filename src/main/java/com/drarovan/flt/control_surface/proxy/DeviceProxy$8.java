@@ -8,18 +8,18 @@ import unnamed.PresetCategoryList;
 class DeviceProxy$8
 implements Runnable {
     final int index;
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$8(DeviceProxy deviceProxy, int n) {
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
         this.index = n;
     }
 
     @Override
     public void run() {
         // Nothing happens without a search session.
-        if (this.this$0.mPresetSearchSession != null) {
-            PresetCategoryList presetCategoryList = this.this$0.mPresetSearchSession.getCategories();
+        if (this.mDeviceProxy.mPresetSearchSession != null) {
+            PresetCategoryList presetCategoryList = this.mDeviceProxy.mPresetSearchSession.getCategories();
             // Index 0 clears the selection; any other index selects item index - 1.
             if (this.index == 0) {
                 presetCategoryList.clearSelected();

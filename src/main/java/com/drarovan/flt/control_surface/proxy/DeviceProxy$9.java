@@ -8,18 +8,18 @@ import unnamed.PresetCreatorList;
 class DeviceProxy$9
 implements Runnable {
     final int index;
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$9(DeviceProxy deviceProxy, int n) {
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
         this.index = n;
     }
 
     @Override
     public void run() {
         // Nothing happens without a search session.
-        if (this.this$0.mPresetSearchSession != null) {
-            PresetCreatorList presetCreatorList = this.this$0.mPresetSearchSession.getCreators();
+        if (this.mDeviceProxy.mPresetSearchSession != null) {
+            PresetCreatorList presetCreatorList = this.mDeviceProxy.mPresetSearchSession.getCreators();
             // Index 0 clears the selection; any other index selects item index - 1.
             if (this.index == 0) {
                 presetCreatorList.clearSelected();

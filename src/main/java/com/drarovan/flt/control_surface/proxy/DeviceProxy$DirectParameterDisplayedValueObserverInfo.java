@@ -27,10 +27,10 @@ ChangeListener {
     private List mObservedPluginParameters;
     final int mMaxChars;
     private static final boolean $assertionsDisabled = !DeviceProxy.class.desiredAssertionStatus();
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     public DeviceProxy$DirectParameterDisplayedValueObserverInfo(DeviceProxy deviceProxy, DirectParameterDisplayedValueChangedCallback directParameterDisplayedValueChangedCallback, int n) {
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
         this.mCallback = directParameterDisplayedValueChangedCallback;
         this.mMaxChars = n;
     }
@@ -38,7 +38,7 @@ ChangeListener {
     @Override
     public void setObservedParameterIds(String[] parameterIds) {
         String[] stringArray;
-        if (!$assertionsDisabled && !Assertions.check(this.this$0.isControlSurfaceThread())) {
+        if (!$assertionsDisabled && !Assertions.check(this.mDeviceProxy.isControlSurfaceThread())) {
             throw new AssertionError();
         }
         if (parameterIds != null && parameterIds.length > 0) {
@@ -47,7 +47,7 @@ ChangeListener {
         } else {
             stringArray = new String[]{};
         }
-        this.this$0.exec(() -> this.doSetObservedParameterIds(stringArray));
+        this.mDeviceProxy.exec(() -> this.doSetObservedParameterIds(stringArray));
     }
 
     /**
@@ -56,7 +56,7 @@ ChangeListener {
      */
     private void doSetObservedParameterIds(String[] stringArray) {
         int n;
-        if (!$assertionsDisabled && !Assertions.check(this.this$0.isDocumentThread())) {
+        if (!$assertionsDisabled && !Assertions.check(this.mDeviceProxy.isDocumentThread())) {
             throw new AssertionError();
         }
         if (!$assertionsDisabled && !Assertions.check(stringArray != null)) {
@@ -76,7 +76,7 @@ ChangeListener {
         if (!$assertionsDisabled && !Assertions.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty())) {
             throw new AssertionError();
         }
-        Device2 device2 = (Device2)this.this$0.getTarget();
+        Device2 device2 = (Device2)this.mDeviceProxy.getTarget();
         // Displayed values run parallel to the ids, index for index.
         String[] stringArray2 = new String[stringArray.length];
         if (device2 != null) {
@@ -114,7 +114,7 @@ ChangeListener {
             }
         }
         // The initial values are queued before the new ids are stored.
-        this.this$0.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, stringArray, stringArray2);
+        this.mDeviceProxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, stringArray, stringArray2);
         this.mObservedParameterIds = stringArray;
     }
 

@@ -8,17 +8,17 @@ import unnamed.ChangeListener;
  */
 class DeviceProxy$PluginBusCountListener
 implements ChangeListener {
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$PluginBusCountListener(DeviceProxy deviceProxy) {
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
     }
 
     public void eventOccurred(ChangeEvent changeEvent) {
         // More than one bus counts as having layers: 2 gives true, 1 gives false. The value must
         // be a non-null Integer for unboxing.
         int n = (Integer)changeEvent.getValue();
-        this.this$0.mHasLayersValue.setValue((Boolean)(n > 1));
+        this.mDeviceProxy.mHasLayersValue.setValue((Boolean)(n > 1));
     }
 
     @Override

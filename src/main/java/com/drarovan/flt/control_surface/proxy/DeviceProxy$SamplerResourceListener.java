@@ -9,10 +9,10 @@ import unnamed.SampleResource;
  */
 class DeviceProxy$SamplerResourceListener
 implements ChangeListener {
-    final DeviceProxy this$0;
+    final DeviceProxy mDeviceProxy;
 
     DeviceProxy$SamplerResourceListener(DeviceProxy deviceProxy) {
-        this.this$0 = deviceProxy;
+        this.mDeviceProxy = deviceProxy;
     }
 
     public void eventOccurred(ChangeEvent changeEvent) {
@@ -25,8 +25,8 @@ implements ChangeListener {
             string = "";
         }
         // setValue is called only when the path actually differs from the stored one.
-        if (!this.this$0.mSampleName.getValue().equals(string)) {
-            this.this$0.mSampleName.setValue(string);
+        if (!this.mDeviceProxy.mSampleName.getValue().equals(string)) {
+            this.mDeviceProxy.mSampleName.setValue(string);
         }
     }
 
