@@ -21,8 +21,7 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy
       @Override
       public void eventOccurred(final ChangeEvent event)
       {
-         AbstractFilterSection o = (AbstractFilterSection) event.getValue();
-         setTarget(o);
+         setTarget((AbstractFilterSection) event.getValue());
       }
    };
    private final ComputedBooleanValue mCanSelectNext;

@@ -44,7 +44,7 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
 
     @Override
     public BrowserResultsColumnProxy getColumn() {
-        return (BrowserResultsColumnProxy) super.getColumn();
+        return super.getColumn();
     }
 
     @Override

@@ -6,7 +6,6 @@ import unnamed.Device2;
 import unnamed.ListChangeAdapter;
 import unnamed.Localizer;
 import unnamed.ObserverContext;
-import unnamed.PresetFile;
 import unnamed.PresetList;
 import unnamed.ProxyObserver;
 import unnamed.ValueListener;
@@ -50,12 +49,10 @@ extends ProxyObserver {
 
     public void sendValue(Device2 device2) {
         PresetList presetList = this.mDeviceProxy.mPresetSearchSession.getPresets();
-        // The count is narrowed to int, and every item is cast to PresetFile.
-        int n = (int)presetList.getCount();
+        int n = presetList.getCount();
         String[] stringArray = new String[n];
         for (int i = 0; i < n; ++i) {
-            int n2 = i;
-            stringArray[n2] = ((PresetFile)presetList.getItem(i)).getName();
+            stringArray[i] = presetList.getItem(i).getName();
         }
         this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(stringArray));
     }
@@ -82,11 +79,10 @@ extends ProxyObserver {
         // With no target, an empty array is sent, as on disconnect.
         if (this.mDeviceProxy.getTarget() != null) {
             PresetList presetList = this.mDeviceProxy.mPresetSearchSession.getPresets();
-            int n = (int)presetList.getCount();
+            int n = presetList.getCount();
             String[] stringArray = new String[n];
             for (int i = 0; i < n; ++i) {
-                int n2 = i;
-                stringArray[n2] = ((PresetFile)presetList.getItem(i)).getName();
+                stringArray[i] = presetList.getItem(i).getName();
             }
             this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(stringArray));
         } else {

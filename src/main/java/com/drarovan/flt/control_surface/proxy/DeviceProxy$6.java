@@ -43,8 +43,7 @@ extends ProxyObserver {
         String[] stringArray = new String[n + 1];
         stringArray[0] = presetCreatorList.getSelected().getName();
         for (int i = 0; i < n; ++i) {
-            int n2 = i;
-            stringArray[n2 + 1] = list.get(n2).getName();
+            stringArray[i + 1] = list.get(i).getName();
         }
         this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(stringArray));
     }

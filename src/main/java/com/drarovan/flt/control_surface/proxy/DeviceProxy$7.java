@@ -27,7 +27,7 @@ implements Runnable {
             // An index that is negative, or not below the current count, is ignored without any
             // error.
             if (this.index >= 0 && this.index < presetList.getCount()) {
-                PresetFile presetFile = (PresetFile)presetList.getItem(this.index);
+                PresetFile presetFile = presetList.getItem(this.index);
                 // When assertions are enabled, a null item fails here. When they are disabled, the
                 // null check below still prevents the load.
                 if (!$assertionsDisabled && !Assertions.check(presetFile != null)) {
