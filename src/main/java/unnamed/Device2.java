@@ -266,7 +266,7 @@ public class Device2 implements Tracker, DisplaySettingsProvider, SlotContainer,
         this.descriptor = descriptor;
     }
 
-    // Device chain window and device views (issue 6).
+    // Device chain window and device views.
     private final String typeName;
     private final ViewSettings viewSettings = new ViewSettings(this);
     private final DeviceSelection selection = new DeviceSelection(this);

@@ -141,7 +141,7 @@ public class DeviceChain implements DeviceList {
         insertDevices(devices, left ? 0 : this.devices.size(), copy);
     }
 
-    // Device chain window (issue 6).
+    // Device chain window.
     private final java.util.Map<Object, VisibilityCallback> visibilityCallbacks = new java.util.LinkedHashMap<>();
     private SelectionProvider selectionProvider;
 
