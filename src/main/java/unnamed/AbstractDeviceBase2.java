@@ -7,7 +7,7 @@ public abstract class AbstractDeviceBase2 extends DeviceBase {
     /**
      * The base setUp must run before completeSetup.
      */
-    protected final void initialize(DeviceContext context, Channel2 channel) {
+    protected final void initialize(DeviceContext context, Channel channel) {
         super.setUp(context, channel);
         completeSetup();
     }

@@ -710,7 +710,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
     * added for frozen or locked events, or when there is no lock state.
     */
    @Override
-   public void collectPoints(final Channel2 channel, final PointSink sink) {
+   public void collectPoints(final Channel channel, final PointSink sink) {
       final LockState lock = getLockState();
       if (!isFrozen() && lock != null) {
          if (!lock.isLocked()) {

@@ -9,9 +9,9 @@ import java.util.Set;
  * context accepts, the bounds and defaults of routed values, and what a context resolves to.
  */
 public abstract class BaseResolver {
-    public abstract Output findOutput(Collection collection, Channel2 channel, String s);
+    public abstract Output findOutput(Collection collection, Channel channel, String s);
 
-    public abstract Descriptor buildDescriptor(DeviceContext context, Channel2 channel);
+    public abstract Descriptor buildDescriptor(DeviceContext context, Channel channel);
 
     protected abstract double clampNonNegative(Parameter param, double d, int num);
 
@@ -23,5 +23,5 @@ public abstract class BaseResolver {
 
     public abstract boolean acceptsTarget(DeviceContext context, NoteLink target);
 
-    public abstract Resolution resolve(DeviceContext context, Channel2 channel);
+    public abstract Resolution resolve(DeviceContext context, Channel channel);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The input of a channel: the target that outputs routed to the channel resolve to.
  */
 public class ChannelInput extends RoutingTarget implements ChildRoutingTarget {
-    public ChannelInput(Channel2 channel) {
+    public ChannelInput(Channel channel) {
         setContainer(null, channel);
         setDetached(false);
     }

@@ -30,7 +30,7 @@ public abstract class ClipAction implements ClipContent, AutomationTarget {
     public abstract Arrangement getArrangement();
 
     @Override
-    public void start(Channel2 clip) {
+    public void start(Channel clip) {
         Transaction t = new NoteInsertTransaction(null, null);
         if (t.begin(clip, "Insert Note")) {
             transaction = t;

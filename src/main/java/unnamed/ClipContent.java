@@ -5,7 +5,7 @@ package unnamed;
  * release or dropped when another edit replaces it.
  */
 public interface ClipContent {
-    void start(Channel2 clip);
+    void start(Channel clip);
 
     void finish(boolean commit);
 }

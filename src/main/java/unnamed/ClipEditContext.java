@@ -10,7 +10,7 @@ import java.util.Map;
  * whether edits are auditioned.
  */
 public class ClipEditContext implements Output {
-    private final Channel2 clip;
+    private final Channel clip;
     private final Connector connector;
     private final NoteSelectionHelper noteTool = new NoteSelectionHelper();
     private final NoteSet primaryNotes = new NoteSet(this);
@@ -20,7 +20,7 @@ public class ClipEditContext implements Output {
     private boolean audioView;
     private boolean auditionEnabled;
 
-    public ClipEditContext(Channel2 clip, Connector connector) {
+    public ClipEditContext(Channel clip, Connector connector) {
         this.clip = clip;
         this.connector = connector;
         connector.setEditContext(this);

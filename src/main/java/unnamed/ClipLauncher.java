@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class ClipLauncher extends NoteLink {
     private final List<LockState> lanes = new ArrayList<>();
-    private Channel2 channel;
+    private Channel channel;
     private ClipSlot selected;
     private VisibleArea visibleArea = new VisibleArea(8);
     private int scroll;
@@ -19,7 +19,7 @@ public class ClipLauncher extends NoteLink {
     public ClipLauncher() {
     }
 
-    void setChannel(Channel2 channel) {
+    void setChannel(Channel channel) {
         this.channel = channel;
     }
 

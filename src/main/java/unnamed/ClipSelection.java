@@ -10,13 +10,13 @@ import java.util.Map;
  * It is being edited until endEdit.
  */
 public class ClipSelection {
-    private final Channel2 clip;
+    private final Channel clip;
     private final Connector connector;
     private final Map<Object, LaneNote> laneNotes = new HashMap<>();
     private boolean editing = true;
     private boolean modified;
 
-    public ClipSelection(Channel2 clip, Connector connector) {
+    public ClipSelection(Channel clip, Connector connector) {
         this.clip = clip;
         this.connector = connector;
     }

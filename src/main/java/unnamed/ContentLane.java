@@ -24,7 +24,7 @@ public class ContentLane {
         return lane;
     }
 
-    public Channel2 getClip() {
+    public Channel getClip() {
         return lane.getClip();
     }
 

@@ -20,18 +20,18 @@ public class DefaultRoutingResolver extends BaseResolver {
     }
     
     @Override
-    public Output findOutput(Collection collection, Channel2 channel, String s) {
+    public Output findOutput(Collection collection, Channel channel, String s) {
         // The collection is not used; the port is looked up by name on the channel.
         return channel.findPort(s).getOutput();
     }
     
     @Override
-    public Descriptor buildDescriptor(DeviceContext context, Channel2 channel) {
+    public Descriptor buildDescriptor(DeviceContext context, Channel channel) {
         return Factory.create(context, channel);
     }
     
     public boolean canAccept(DeviceContext context, Filter filter) {
-        Channel2 channel = context.getChannel();
+        Channel channel = context.getChannel();
         // With no channel in the context, every filter accepts.
         if(channel == null) return true;
         return filter.accepts(channel);
@@ -70,7 +70,7 @@ public class DefaultRoutingResolver extends BaseResolver {
     }
 
     @Override
-    public Resolution resolve(DeviceContext context, Channel2 channel) {
+    public Resolution resolve(DeviceContext context, Channel channel) {
         return buildDescriptor(context, channel);
     }
 }

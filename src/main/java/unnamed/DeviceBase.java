@@ -6,10 +6,10 @@ package unnamed;
  */
 public abstract class DeviceBase extends DeviceBindingService {
     private DeviceContext context;
-    private Channel2 channel;
+    private Channel channel;
     private Layout layout;
 
-    protected void setUp(final DeviceContext context, final Channel2 channel) {
+    protected void setUp(final DeviceContext context, final Channel channel) {
         prepare();
         this.context = context;
         this.channel = channel;
@@ -37,7 +37,7 @@ public abstract class DeviceBase extends DeviceBindingService {
         return context;
     }
 
-    public Channel2 getChannel() {
+    public Channel getChannel() {
         return channel;
     }
 

@@ -15,7 +15,7 @@ public class DeviceContext extends Context {
     private final List<Object> targets = new ArrayList<>();
     private double rangeStart;
     private double rangeEnd;
-    private Channel2 channel;
+    private Channel channel;
 
     public void begin() {
         targets.clear();
@@ -67,11 +67,11 @@ public class DeviceContext extends Context {
     }
 
     /** The channel the edit works in, or null. */
-    public Channel2 getChannel() {
+    public Channel getChannel() {
         return channel;
     }
 
-    public void setChannel(Channel2 channel) {
+    public void setChannel(Channel channel) {
         this.channel = channel;
     }
 }

@@ -21,17 +21,17 @@ public abstract class EditToolBase {
     }
 
     /** A drag of the targets' start edge, live until the clip releases it. */
-    public void dragStartEdge(Connector connector, Channel2 clip, double amount) {
+    public void dragStartEdge(Connector connector, Channel clip, double amount) {
         this.adjustTargetsBasic(connector.getSelection(), connector.getPivot(), amount, clip);
     }
 
     /** A drag of the targets' end edge, live until the clip releases it. */
-    public void dragEndEdge(Connector connector, Channel2 clip, double amount) {
+    public void dragEndEdge(Connector connector, Channel clip, double amount) {
         this.adjustTargetsTime(connector.getSelection(), connector.getPivot(), amount, clip, false);
     }
 
     /** A drag of the targets' sample stop, live until the clip releases it. */
-    public void dragStop(Connector connector, Channel2 clip, double amount) {
+    public void dragStop(Connector connector, Channel clip, double amount) {
         this.adjustLengthDrag(clip, amount, connector);
     }
 
@@ -106,7 +106,7 @@ public abstract class EditToolBase {
     }
 
     /** Tools that cannot stretch have no end drag of their own. */
-    public void adjustTargetsState(Collection targets, NoteLink pivot, double amount, Channel2 clip, ClipContent state, boolean absolute) {
+    public void adjustTargetsState(Collection targets, NoteLink pivot, double amount, Channel clip, ClipContent state, boolean absolute) {
         throw new UnsupportedOperationException("end drag without stretching");
     }
 
@@ -115,9 +115,9 @@ public abstract class EditToolBase {
     }
 
     /** The clip of the first target, or null for an empty selection. */
-    protected Channel2 getChannel(Collection selection) {
+    protected Channel getChannel(Collection selection) {
         for (NoteLink target : (Collection<NoteLink>) selection) {
-            return (Channel2) this.getTargetContent(target).getAdapter(Channel2.class);
+            return (Channel) this.getTargetContent(target).getAdapter(Channel.class);
         }
         return null;
     }
@@ -153,7 +153,7 @@ public abstract class EditToolBase {
 
     private Grid gridOf(NoteChannel content) {
         NoteArea2 area = content.getArea();
-        Channel2 clip = area.getClip();
+        Channel clip = area.getClip();
         return clip != null ? clip.getTimeline().getGrid() : area.getArrangement().getGrid();
     }
 
@@ -187,9 +187,9 @@ public abstract class EditToolBase {
 
     public abstract boolean allowsStretch();
 
-    public abstract void adjustLengthDrag(Channel2 clip, double amount, Connector connector);
+    public abstract void adjustLengthDrag(Channel clip, double amount, Connector connector);
 
-    public abstract void adjustLengthCommit(Channel2 clip, double amount, Connector connector);
+    public abstract void adjustLengthCommit(Channel clip, double amount, Connector connector);
 
     public abstract boolean allowsNudge();
 
@@ -229,7 +229,7 @@ public abstract class EditToolBase {
 
     public abstract void transposeSemitoneDown(Collection selection, Context context);
 
-    protected abstract void snapNotesToGrid(Channel2 clip, Collection selection, Output target);
+    protected abstract void snapNotesToGrid(Channel clip, Collection selection, Output target);
 
     protected abstract int getHeaderHeight();
 
@@ -259,11 +259,11 @@ public abstract class EditToolBase {
 
     public abstract NoteChannel getTargetTrack(NoteLink target);
 
-    public abstract void adjustTargetsTime(Collection targets, NoteLink pivot, double amount, Channel2 clip, boolean absolute);
+    public abstract void adjustTargetsTime(Collection targets, NoteLink pivot, double amount, Channel clip, boolean absolute);
 
-    public abstract void adjustTargetsVelocity(Collection targets, NoteLink pivot, double amount, Channel2 clip, ClipContent state);
+    public abstract void adjustTargetsVelocity(Collection targets, NoteLink pivot, double amount, Channel clip, ClipContent state);
 
-    protected abstract void adjustTargetsBasic(Collection targets, NoteLink pivot, double amount, Channel2 clip);
+    protected abstract void adjustTargetsBasic(Collection targets, NoteLink pivot, double amount, Channel clip);
 
     public abstract NoteLink findTarget(NoteChannel content);
 

@@ -37,7 +37,7 @@ public class EventList implements Lane, RampSource {
         return arrangement;
     }
 
-    public Channel2 getClip() {
+    public Channel getClip() {
         return getOwner().getClip();
     }
 

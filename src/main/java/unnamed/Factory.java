@@ -4,7 +4,7 @@ public final class Factory {
     private Factory() {
     }
 
-    public static Descriptor create(DeviceContext context, Channel2 channel) {
+    public static Descriptor create(DeviceContext context, Channel channel) {
         return new RouteDescriptor(context, channel);
     }
 }

@@ -43,7 +43,7 @@ public class Filter extends NoteLink {
     }
 
     /** An off window accepts every channel. */
-    public boolean accepts(Channel2 channel) {
+    public boolean accepts(Channel channel) {
         if (!isEnabled()) {
             return true;
         }

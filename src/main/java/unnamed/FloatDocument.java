@@ -742,11 +742,11 @@ public class FloatDocument extends AbstractDocument {
     }
 
     /**
-     * Returns a new Channel2, with its own output selector, on every call. createNoteLink() goes
+     * Returns a new Channel, with its own output selector, on every call. createNoteLink() goes
      * through this method, so overriding it here also changes the note link.
      */
-    protected Channel2 createChannel() {
-        Channel2 channel = new Channel2();
+    protected Channel createChannel() {
+        Channel channel = new Channel();
         channel.setOutput(RoutingOutputSelector.create());
         return channel;
     }
@@ -2138,7 +2138,7 @@ public class FloatDocument extends AbstractDocument {
     }
 
     /**
-     * Delegates to createChannel(), so each call yields a new Channel2 unless a subclass overrides
+     * Delegates to createChannel(), so each call yields a new Channel unless a subclass overrides
      * either method.
      */
     @Override

@@ -35,7 +35,7 @@ public class InsertState implements ClipContent {
     }
 
     @Override
-    public void start(Channel2 clip) {
+    public void start(Channel clip) {
         NoteEditOps.insertClipNotesInternal(lane, notes, slot, false, null, this);
     }
 

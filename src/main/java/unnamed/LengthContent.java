@@ -9,13 +9,13 @@ import java.util.Collection;
 public class LengthContent extends NoteDragContent {
     private final NoteEditTool tool;
 
-    public LengthContent(Channel2 clip, NoteEditTool tool, Collection notes, NoteEvent pivot, double amount, Ramp ramp) {
+    public LengthContent(Channel clip, NoteEditTool tool, Collection notes, NoteEvent pivot, double amount, Ramp ramp) {
         super(clip, notes, pivot, amount);
         this.tool = tool;
     }
 
     @Override
-    protected void apply(Channel2 clip, ClipContent state) {
+    protected void apply(Channel clip, ClipContent state) {
         tool.adjustLengthGroup(notes, pivot, amount, clip, (LengthContent) state);
     }
 

@@ -4,14 +4,14 @@ package unnamed;
  * One lane of a clip or of the launcher: its content lane of regions and its stack of slots.
  */
 public class LockState implements ClipSlot {
-    private final Channel2 clip;
+    private final Channel clip;
     private final int index;
     private final ContentLane content = new ContentLane(this);
     private final SlotStack stack = new SlotStack();
     private int sourceIndex;
     private final NoteBatch noteBatch = new NoteBatch();
 
-    public LockState(Channel2 clip, int index) {
+    public LockState(Channel clip, int index) {
         this.clip = clip;
         this.index = index;
         this.sourceIndex = index;
@@ -42,7 +42,7 @@ public class LockState implements ClipSlot {
         return content.isLocked();
     }
 
-    public Channel2 getClip() {
+    public Channel getClip() {
         return clip;
     }
 

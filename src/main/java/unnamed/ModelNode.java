@@ -371,7 +371,7 @@ public abstract class ModelNode extends NoteLink implements EventNode, NoteChann
 
     public abstract double mapFromCurve(double x);
 
-    public abstract void collectPoints(Channel2 channel, PointSink sink);
+    public abstract void collectPoints(Channel channel, PointSink sink);
 
     public abstract boolean isFixedDuration();
 

@@ -14,7 +14,7 @@ import java.util.TreeSet;
  * prepare (or creation); apply writes them.
  */
 public class MoveSession implements ClipContent {
-    private final Channel2 clip;
+    private final Channel clip;
     private final List<NoteEvent> notes;
     private final NoteEvent ref;
     private final double origin;
@@ -29,7 +29,7 @@ public class MoveSession implements ClipContent {
     private final Map placementMap;
     private final List<NoteChannel> taken = new ArrayList<>();
 
-    public MoveSession(Channel2 clip, Collection notes, NoteEvent ref, double origin, double target, int key, boolean tracked, boolean snap,
+    public MoveSession(Channel clip, Collection notes, NoteEvent ref, double origin, double target, int key, boolean tracked, boolean snap,
             NoteArea2 area, double start, double end, DeviceContext context, Map placementMap) {
         this.clip = clip;
         this.notes = new ArrayList<>(notes);
@@ -123,7 +123,7 @@ public class MoveSession implements ClipContent {
     }
 
     @Override
-    public void start(Channel2 clip) {
+    public void start(Channel clip) {
         prepare();
     }
 

@@ -8,13 +8,13 @@ import java.util.Collection;
 public class NavTimeContent extends NoteDragContent {
     private final EditToolBase tool;
 
-    public NavTimeContent(Channel2 clip, EditToolBase tool, Collection notes, NoteEvent pivot, double amount, Ramp ramp) {
+    public NavTimeContent(Channel clip, EditToolBase tool, Collection notes, NoteEvent pivot, double amount, Ramp ramp) {
         super(clip, notes, pivot, amount);
         this.tool = tool;
     }
 
     @Override
-    protected void apply(Channel2 clip, ClipContent state) {
+    protected void apply(Channel clip, ClipContent state) {
         tool.adjustTargetsState(notes, pivot, amount, clip, state, false);
     }
 

@@ -104,7 +104,7 @@ public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlo
         return new RegionEditor(this);
     }
 
-    public Channel2 getClip() {
+    public Channel getClip() {
         return lane == null ? null : lane.getClip();
     }
 

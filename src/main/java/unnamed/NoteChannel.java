@@ -36,10 +36,10 @@ public interface NoteChannel extends Placement {
         return events == null ? null : events.getOwner();
     }
 
-    /** The clip (Channel2) or region (NoteArea2) that holds the note, when asked for. */
+    /** The clip (Channel) or region (NoteArea2) that holds the note, when asked for. */
     default Object getAdapter(Class type) {
         NoteArea2 area = getArea();
-        if (type == Channel2.class) {
+        if (type == Channel.class) {
             return area == null ? null : area.getClip();
         }
         return type.isInstance(area) ? area : null;

@@ -14,14 +14,14 @@ import java.util.Map;
  * once more as one undo step.
  */
 public abstract class NoteDragContent implements ClipContent {
-    protected final Channel2 clip;
+    protected final Channel clip;
     protected final List notes;
     protected final NoteEvent pivot;
     protected double amount;
     private final Map<NoteEvent, double[]> saved = new HashMap<>();
     private Transaction preview;
 
-    protected NoteDragContent(Channel2 clip, Collection notes, NoteEvent pivot, double amount) {
+    protected NoteDragContent(Channel clip, Collection notes, NoteEvent pivot, double amount) {
         this.clip = clip;
         this.notes = new ArrayList(notes);
         this.pivot = pivot;
@@ -32,7 +32,7 @@ public abstract class NoteDragContent implements ClipContent {
     }
 
     /** Applies the amount to the notes: live with this content, committing with null. */
-    protected abstract void apply(Channel2 clip, ClipContent state);
+    protected abstract void apply(Channel clip, ClipContent state);
 
     /** The transaction that release commits the drag in. */
     protected Transaction createTransaction() {
@@ -63,7 +63,7 @@ public abstract class NoteDragContent implements ClipContent {
     }
 
     @Override
-    public void start(Channel2 clip) {
+    public void start(Channel clip) {
         show();
     }
 

@@ -32,9 +32,9 @@ public final class NoteEditOps {
             return;
         }
         NoteEvent note = (NoteEvent) notes.iterator().next();
-        Channel2 clip = note.getHandle().getArea().getClip();
+        Channel clip = note.getHandle().getArea().getClip();
         NoteSelection selection = new NoteSelection(notes, clip);
-        Channel2 chan = clip.getParent();
+        Channel chan = clip.getParent();
         double grid = selection.getView().getGridStep();
         ClipLauncher launcher = chan.getLauncher();
         Transaction.beginEdit(chan, "Resize Notes in Clips");
@@ -89,8 +89,8 @@ public final class NoteEditOps {
         }
         NoteMap sel = new NoteMap(notes);
         double origEndTime = sel.getFirst().getTime();
-        Channel2 clip = sel.getSource();
-        Channel2 chan = clip.getParent();
+        Channel clip = sel.getSource();
+        Channel chan = clip.getParent();
         ClipLauncher launcher = chan.getLauncher();
         Transaction.beginEdit(chan, "Shift Notes in Clips");
         List<NoteEvent> newNotes = new ArrayList<>();
@@ -139,7 +139,7 @@ public final class NoteEditOps {
         NoteEvent refNote = (NoteEvent) notes.iterator().next();
         NoteChannel handle = refNote.getHandle();
         NoteArea2 area = handle.getArea();
-        Channel2 clip = area.getClip();
+        Channel clip = area.getClip();
         NoteSelection views = new NoteSelection(notes, clip);
         Set areas = views.getAreas();
 
@@ -200,7 +200,7 @@ public final class NoteEditOps {
             boolean placementOnly, boolean convertToTransaction, boolean shouldCommit,
             Output sink, NoteMap noteMap, Map placementMap) {
 
-        Channel2 channel2 = ancestorLane.getClip();
+        Channel channel2 = ancestorLane.getClip();
         NoteMap noteMap2;
         // A move already pending on the clip supplies its own note map, which overrides the one
         // passed in.
@@ -241,7 +241,7 @@ public final class NoteEditOps {
             double startTime, double endTime,
             boolean flag2, boolean shouldCommit, Output sink, Map placementMap) {
 
-        Channel2 channel2 = ancestorLane.getClip();
+        Channel channel2 = ancestorLane.getClip();
         // Repeated calls for the same lane only update the pending move's target. No new undo
         // label and no new move are created.
         if (channel2.getContent() instanceof PendingMove) {
@@ -274,11 +274,11 @@ public final class NoteEditOps {
         assert Checks.isTrue(refNote != null);
         assert Checks.isTrue(ancestorLane != null);
         NoteChannel noteHandle = refNote.getHandle();
-        Channel2 laneClip = ancestorLane.getClip();
+        Channel laneClip = ancestorLane.getClip();
         // A move becomes a copy when the reference note belongs to a different clip than the
         // destination lane, or when shouldCommit is set. Only a real in-clip move touches the
         // source notes below.
-        boolean convertToCopy = ((Channel2) noteHandle.getAdapter(Channel2.class) != laneClip) || shouldCommit;
+        boolean convertToCopy = ((Channel) noteHandle.getAdapter(Channel.class) != laneClip) || shouldCommit;
         // These are the shift and the selection bounds relative to rewindTime. For example, rewind
         // 4, target 10, start 3 and end 8 give delta 6, start offset -1, end offset 4, and a new
         // span of 9..14.
@@ -662,7 +662,7 @@ public final class NoteEditOps {
     // =========================================================================
 
     static void pasteNotesIntoArea(PasteTarget selection, Collection notes, NoteEvent refNote, NoteArea2 instrument, double originTime, double targetTime, int slotIndex, boolean tracked, double startTime, double endTime) {
-        Channel2 sourceClip = instrument.getClip();
+        Channel sourceClip = instrument.getClip();
         MoveSession moveSession = new MoveSession(sourceClip, notes, refNote, originTime, targetTime, slotIndex, tracked, tracked, instrument, startTime, endTime, null, null);
         Transaction.beginEdit(sourceClip, "Paste Notes");
         moveSession.apply(new PasteSink(selection));
@@ -674,7 +674,7 @@ public final class NoteEditOps {
     // =========================================================================
 
     public static void insertNoteAt(double startTime, double endTime, int velIndex, double pitch, ContentLane targetContentLane) {
-        Channel2 targetClip = targetContentLane.getClip();
+        Channel targetClip = targetContentLane.getClip();
         ClipContent clipAction = targetClip.getContent();
         assert Checks.isValid(Quantizer.isValid(startTime));
         assert Checks.isValid(Quantizer.isValid(endTime));
@@ -709,7 +709,7 @@ public final class NoteEditOps {
     }
 
     public static void insertNoteIfEmpty(double startTime, double endTime, int velIndex, double pitch, ContentLane targetContentLane, Connector connector) {
-        Channel2 targetClip = targetContentLane.getClip();
+        Channel targetClip = targetContentLane.getClip();
         // The clip is synced both before and after the insert.
         targetClip.sync();
         NoteArea2 noteArea = (NoteArea2) targetContentLane.getRegionAt(startTime);
@@ -751,9 +751,9 @@ public final class NoteEditOps {
     public static void copyOrMoveNotesInArea(Collection notes, NoteEvent refNote, NoteArea2 area, double origTime, double target, int i, boolean flag1, double bounds1, double bounds2, boolean flag2, boolean shouldCommit, Connector connector, Map placementMap) {
         Transaction move = new CopyTransaction(notes, refNote, area, origTime, target, i, flag1, bounds1, bounds2);
         String name = (flag2 ? "Copy Notes" : "Move Notes");
-        Channel2 channel2 = area.getClip();
+        Channel channel2 = area.getClip();
         // The rule matches placeNotesInClip: a different clip, or the flag, makes this a copy.
-        boolean copy = ((Channel2) refNote.getHandle().getAdapter(Channel2.class) != channel2) || flag2;
+        boolean copy = ((Channel) refNote.getHandle().getAdapter(Channel.class) != channel2) || flag2;
         if (move.begin(channel2, name)) {
             applyNoteArea(notes, refNote, origTime, target, i, flag1, copy, shouldCommit, area, bounds1, bounds2, connector, placementMap, null);
             move.commit();
@@ -761,7 +761,7 @@ public final class NoteEditOps {
     }
 
     public static void moveNotesToArea(List notes, NoteEvent refNote, NoteArea2 area, double startTime, double endTime, int velIndex, boolean tracked, double originalTargetStartTime, double originalTargetEndTime, boolean snap, Connector connector, Map placementMap) {
-        Channel2 targetClip = area.getClip();
+        Channel targetClip = area.getClip();
         MoveSession session = new MoveSession(targetClip, notes, refNote, startTime, endTime, velIndex, tracked, snap, area, originalTargetStartTime, originalTargetEndTime, null, placementMap);
         targetClip.apply(session);
     }
@@ -772,7 +772,7 @@ public final class NoteEditOps {
 
     public static void applyNoteArea(Collection notes, NoteEvent refNote, double startTime, double endTime, int velIndex, boolean tracked, boolean keepOrdering, boolean snap, NoteArea2 area, double originalTargetStartTime, double originalTargetEndTime, DeviceContext targetDeviceContext, Map placementMap, MoveSession moveSession) {
         assert Checks.isTrue(area != null);
-        Channel2 targetClip = area.getClip();
+        Channel targetClip = area.getClip();
         if (moveSession == null) {
             MoveSession session = new MoveSession(targetClip, notes, refNote, startTime, endTime, velIndex, tracked, snap, area, originalTargetStartTime, originalTargetEndTime, null, placementMap);
             // The session's shift moves the target range together with the notes.
@@ -847,7 +847,7 @@ public final class NoteEditOps {
     // =========================================================================
 
     public static void insertTimeRange(List notes, EventList eventList, double beats, double startBar, double endBar, NoteArea2 selected, ClipSelection cs, double minutes, boolean force) {
-        Channel2 channel = (Channel2) cs.getAdapter(Channel2.class);
+        Channel channel = (Channel) cs.getAdapter(Channel.class);
         channel.sync();
         Transaction transaction = new RangeTransaction(notes);
         String opLabel = "Insert Note Time Range";
@@ -858,14 +858,14 @@ public final class NoteEditOps {
     }
 
     public static void insertTimeRangeWithUndo(List notes, EventList eventList, double beats, double startBar, double endBar, NoteArea2 selected, ClipSelection cs, double minutes, boolean force) {
-        Channel2 channel = (Channel2) cs.getAdapter(Channel2.class);
+        Channel channel = (Channel) cs.getAdapter(Channel.class);
         RangeCommit commit = new RangeCommit(channel, minutes);
         insertTimeRangeInner(notes, eventList, beats, startBar, endBar, selected, cs, minutes, force, commit);
     }
 
     private static void insertTimeRangeInner(List notes, EventList eventList, double beats, double startBar, double endBar, NoteArea2 selected, ClipSelection cs, double minutes, boolean force, RangeCommit commit) {
-        Channel2 channel = (Channel2) cs.getAdapter(Channel2.class);
-        Channel2 otherChannel = eventList.getClip();
+        Channel channel = (Channel) cs.getAdapter(Channel.class);
+        Channel otherChannel = eventList.getClip();
         channel.sync();
         // Event lists from another clip are accepted only one at a time.
         if (otherChannel != channel && (notes.size() != 1)) {
@@ -929,7 +929,7 @@ public final class NoteEditOps {
     // =========================================================================
 
     public static void insertClipNotes(LockState lockState, List notes, int startIndex) {
-        Channel2 content = lockState.getClip();
+        Channel content = lockState.getClip();
         InsertState insertState = new InsertState(lockState, notes, startIndex);
         content.apply(insertState);
     }
@@ -947,7 +947,7 @@ public final class NoteEditOps {
     }
 
     static void insertClipNotesInternal(LockState lockState, List notes, int startIndex, boolean reverse, DeviceContext deviceContext, InsertState insertState) {
-        Channel2 clip2 = lockState.getClip();
+        Channel clip2 = lockState.getClip();
         ClipLauncher clipLauncher = lockState.getLauncher();
         int visibleRows = clipLauncher.getVisibleArea().getRowCount();
         // The scroll puts the new slot's row at the bottom of the visible area. For example, slot

@@ -190,7 +190,7 @@ public abstract class NoteEditTool extends EditToolBase
 
     @Override
     public void applyToList(List selection, DeviceContext ctx) {
-        Channel2 channel = this.getChannel(selection);
+        Channel channel = this.getChannel(selection);
         if (channel == null) {
             return;
         }
@@ -265,7 +265,7 @@ public abstract class NoteEditTool extends EditToolBase
         return true;
     }
 
-    protected void adjustVelocityGroup(Collection clips, NoteEvent pivotPoint, double amount, Channel2 buffer) {
+    protected void adjustVelocityGroup(Collection clips, NoteEvent pivotPoint, double amount, Channel buffer) {
         ClipContent content2 = buffer.getContent();
         if (content2 instanceof VelocityContent) {
             VelocityContent content = (VelocityContent)content2;
@@ -281,11 +281,11 @@ public abstract class NoteEditTool extends EditToolBase
         buffer.apply(new VelocityContent(buffer, this, clips, pivotPoint, amount, transform, true));
     }
 
-    public void adjustVelocityGroupState(Collection clips, NoteEvent pivotPoint, double amount, Channel2 buffer, ClipContent state) {
+    public void adjustVelocityGroupState(Collection clips, NoteEvent pivotPoint, double amount, Channel buffer, ClipContent state) {
         this.adjustVelocityGroupContent(clips, pivotPoint, amount, buffer, (VelocityContent)state);
     }
 
-    public void adjustVelocityGroupContent(Collection clips, NoteEvent pivotPoint, double amount, Channel2 buffer, VelocityContent velocityContent) {
+    public void adjustVelocityGroupContent(Collection clips, NoteEvent pivotPoint, double amount, Channel buffer, VelocityContent velocityContent) {
         assert Checks.expect(clips != null);
         assert Checks.expect(buffer != null);
         if (velocityContent == null) {
@@ -391,7 +391,7 @@ public abstract class NoteEditTool extends EditToolBase
         }
     }
 
-    public void adjustTimeGroup(Collection clips, NoteEvent pivotPoint, double amount, Channel2 buffer, boolean dragHelper) {
+    public void adjustTimeGroup(Collection clips, NoteEvent pivotPoint, double amount, Channel buffer, boolean dragHelper) {
         ClipContent content2 = buffer.getContent();
         if (content2 instanceof NavTimeContent) {
             NavTimeContent content = (NavTimeContent)content2;
@@ -407,7 +407,7 @@ public abstract class NoteEditTool extends EditToolBase
         buffer.apply(new NavTimeContent(buffer, this, clips, pivotPoint, amount, transform));
     }
 
-    public void adjustTimeGroupState(Collection clips, NoteEvent pivotPoint, double timeTarget, Channel2 buffer, ClipContent state, boolean dragHelper) {
+    public void adjustTimeGroupState(Collection clips, NoteEvent pivotPoint, double timeTarget, Channel buffer, ClipContent state, boolean dragHelper) {
         // This class always allows stretching, so the stretch path is taken unless a subclass
         // overrides allowsStretch.
         if (this.allowsStretch()) {
@@ -417,7 +417,7 @@ public abstract class NoteEditTool extends EditToolBase
         }
     }
 
-    public void adjustTimeGroupNav(Collection clips, NoteEvent pivotPoint, double timeTarget, Channel2 buffer, NavTimeContent navTimeState) {
+    public void adjustTimeGroupNav(Collection clips, NoteEvent pivotPoint, double timeTarget, Channel buffer, NavTimeContent navTimeState) {
         assert Checks.expect(clips != null);
         assert Checks.expect(buffer != null);
         if (navTimeState == null) {
@@ -528,7 +528,7 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     @Override
-    public void adjustLengthDrag(Channel2 buffer, double amount, Connector point) {
+    public void adjustLengthDrag(Channel buffer, double amount, Connector point) {
         ClipContent content2 = buffer.getContent();
         List selection = point.getSelection();
         NoteEvent pivotPoint = (NoteEvent)point.getPivot();
@@ -546,7 +546,7 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     @Override
-    public void adjustLengthCommit(Channel2 buffer, double amount, Connector point) {
+    public void adjustLengthCommit(Channel buffer, double amount, Connector point) {
         buffer.prepareEdit();
         List selection = point.getSelection();
         NoteEvent pivotPoint = (NoteEvent)point.getPivot();
@@ -561,7 +561,7 @@ public abstract class NoteEditTool extends EditToolBase
         change.commit();
     }
 
-    public void adjustLengthGroup(Collection clips, NoteEvent pivotPoint, double stopTarget, Channel2 buffer, LengthContent stopTimeState) {
+    public void adjustLengthGroup(Collection clips, NoteEvent pivotPoint, double stopTarget, Channel buffer, LengthContent stopTimeState) {
         assert Checks.ensure(clips != null);
         assert Checks.ensure(buffer != null);
         if (stopTimeState == null) {
@@ -692,7 +692,7 @@ public abstract class NoteEditTool extends EditToolBase
 
     @Override
     public void splitAtOnsets(Collection selection, Output target) {
-        Channel2 channel = this.getChannel(selection);
+        Channel channel = this.getChannel(selection);
         if (channel == null) {
             return;
         }
@@ -796,7 +796,7 @@ public abstract class NoteEditTool extends EditToolBase
         if (!this.canShiftPitch(selection, semitones)) {
             return;
         }
-        Channel2 channel = this.getChannel(selection);
+        Channel channel = this.getChannel(selection);
         channel.prepareEdit();
         // One NoteSelection is built and shared by the audition preview and the transaction, so
         // both see the same notes.
@@ -857,7 +857,7 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     public void transposeNotesInner(Collection selection, Output target, int semitones, NoteFilter noteFilter, NoteSelection selectedNotes) {
-        Channel2 channel2 = this.getChannel(selection);
+        Channel channel2 = this.getChannel(selection);
         NoteSelection selection2 = selectedNotes != null ? selectedNotes : new NoteSelection(selection, channel2);
         for (NoteArea2 area : (Set<NoteArea2>) selection2.getAreas()) {
             // Only NoteRegion tracks are transposed; other track kinds in the selection are left
@@ -875,7 +875,7 @@ public abstract class NoteEditTool extends EditToolBase
     public abstract int[] getTrackPitchFilter(ClipEditContext editContext, NoteArea2 track);
 
     @Override
-    protected void snapNotesToGrid(Channel2 buffer, Collection selection, Output target) {
+    protected void snapNotesToGrid(Channel buffer, Collection selection, Output target) {
         Collection uris = this.collectNoteContents(selection);
         for (NoteChannel uri : (Collection<NoteChannel>) uris) {
             // Each unique content's end is moved to the start of the next element found after its
@@ -948,7 +948,7 @@ public abstract class NoteEditTool extends EditToolBase
 
     @Override
     public void slideToPreviousOnset(Collection selection) {
-        Channel2 channel = this.getChannel(selection);
+        Channel channel = this.getChannel(selection);
         if (channel == null) {
             return;
         }
@@ -961,7 +961,7 @@ public abstract class NoteEditTool extends EditToolBase
 
     @Override
     public void slideToNextOnset(Collection selection) {
-        Channel2 channel = this.getChannel(selection);
+        Channel channel = this.getChannel(selection);
         if (channel == null) {
             return;
         }
@@ -1024,7 +1024,7 @@ public abstract class NoteEditTool extends EditToolBase
 
     @Override
     public void applyProjectTempo(Collection selection) {
-        Channel2 channel = this.getChannel(selection);
+        Channel channel = this.getChannel(selection);
         if (channel == null) {
             return;
         }
@@ -1100,22 +1100,22 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     @Override
-    public void adjustTargetsState(Collection selection, NoteLink pivotPoint, double targetTime, Channel2 value, ClipContent navTimeState, boolean isAbsolute) {
+    public void adjustTargetsState(Collection selection, NoteLink pivotPoint, double targetTime, Channel value, ClipContent navTimeState, boolean isAbsolute) {
         this.adjustTimeGroupState(selection, (NoteEvent)pivotPoint, targetTime, value, navTimeState, isAbsolute);
     }
 
     @Override
-    public void adjustTargetsTime(Collection selection, NoteLink pivotPoint, double timeTarget, Channel2 value, boolean isAbsolute) {
+    public void adjustTargetsTime(Collection selection, NoteLink pivotPoint, double timeTarget, Channel value, boolean isAbsolute) {
         this.adjustTimeGroup(selection, (NoteEvent)pivotPoint, timeTarget, value, isAbsolute);
     }
 
     @Override
-    public void adjustTargetsVelocity(Collection selection, NoteLink pivotPoint, double target, Channel2 value, ClipContent state) {
+    public void adjustTargetsVelocity(Collection selection, NoteLink pivotPoint, double target, Channel value, ClipContent state) {
         this.adjustVelocityGroupState(selection, (NoteEvent)pivotPoint, target, value, state);
     }
 
     @Override
-    protected void adjustTargetsBasic(Collection selection, NoteLink basePosition, double amount, Channel2 value) {
+    protected void adjustTargetsBasic(Collection selection, NoteLink basePosition, double amount, Channel value) {
         this.adjustVelocityGroup(selection, (NoteEvent)basePosition, amount, value);
     }
 

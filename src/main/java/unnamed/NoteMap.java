@@ -90,7 +90,7 @@ public class NoteMap implements PasteTarget {
         return first;
     }
 
-    public Channel2 getSource() {
+    public Channel getSource() {
         return notes.get(0).getRegion().getClip();
     }
 

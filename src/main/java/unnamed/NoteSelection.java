@@ -6,9 +6,9 @@ import java.util.Collection;
  * The notes selected in a clip, grouped as a NoteMap, with the clip's grid as the view.
  */
 public class NoteSelection extends NoteMap {
-    private final Channel2 clip;
+    private final Channel clip;
 
-    public NoteSelection(Collection notes, Channel2 clip) {
+    public NoteSelection(Collection notes, Channel clip) {
         super(notes);
         this.clip = clip;
     }

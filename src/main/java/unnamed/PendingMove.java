@@ -12,7 +12,7 @@ import java.util.Set;
  * writes them in one undo step, and a move then takes the sources away.
  */
 public class PendingMove implements ClipContent {
-    private final Channel2 clip;
+    private final Channel clip;
     private final List notes;
     private final NoteEvent ref;
     private final ContentLane lane;
@@ -30,7 +30,7 @@ public class PendingMove implements ClipContent {
     private final Set<EventList> lists = new LinkedHashSet<>();
     private final Set<ContentLane> lanes = new LinkedHashSet<>();
 
-    public PendingMove(Channel2 clip, List notes, NoteEvent ref, ContentLane lane, double rewind, double target, int key, boolean placementOnly,
+    public PendingMove(Channel clip, List notes, NoteEvent ref, ContentLane lane, double rewind, double target, int key, boolean placementOnly,
             boolean convert, boolean copy, Output sink, double start, double end, Map placementMap) {
         this.clip = clip;
         this.notes = notes;
@@ -66,7 +66,7 @@ public class PendingMove implements ClipContent {
     }
 
     @Override
-    public void start(Channel2 clip) {
+    public void start(Channel clip) {
         place();
     }
 
@@ -96,7 +96,7 @@ public class PendingMove implements ClipContent {
     @Override
     public void finish(boolean commit) {
         Transaction transaction = new MoveTransaction(notes, ref, lane, rewind, target, key, placementOnly);
-        boolean keepSources = copy || ref.getHandle().getAdapter(Channel2.class) != clip;
+        boolean keepSources = copy || ref.getHandle().getAdapter(Channel.class) != clip;
         if (!commit || !transaction.begin(clip, UndoLabel.take(keepSources ? "Copy Notes" : "Move Notes"))) {
             drop();
             return;

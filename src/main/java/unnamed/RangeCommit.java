@@ -7,10 +7,10 @@ import java.util.List;
  * Collects the move sessions of a time-range insert and writes them as one step on release.
  */
 public class RangeCommit implements ClipContent {
-    private final Channel2 channel;
+    private final Channel channel;
     private final List<MoveSession> sessions = new ArrayList<>();
 
-    public RangeCommit(Channel2 channel, double target) {
+    public RangeCommit(Channel channel, double target) {
         this.channel = channel;
     }
 
@@ -19,7 +19,7 @@ public class RangeCommit implements ClipContent {
     }
 
     @Override
-    public void start(Channel2 clip) {
+    public void start(Channel clip) {
         for (MoveSession session : sessions) {
             session.prepare();
         }

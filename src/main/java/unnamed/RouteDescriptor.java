@@ -5,9 +5,9 @@ package unnamed;
  */
 public class RouteDescriptor implements Descriptor {
     private final DeviceContext context;
-    private final Channel2 channel;
+    private final Channel channel;
 
-    public RouteDescriptor(DeviceContext context, Channel2 channel) {
+    public RouteDescriptor(DeviceContext context, Channel channel) {
         this.context = context;
         this.channel = channel;
     }
@@ -16,7 +16,7 @@ public class RouteDescriptor implements Descriptor {
         return context;
     }
 
-    public Channel2 getChannel() {
+    public Channel getChannel() {
         return channel;
     }
 }

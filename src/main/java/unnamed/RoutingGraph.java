@@ -14,10 +14,10 @@ import java.util.Set;
  * channel's input, and the target it resolves to consumes the output.
  */
 public class RoutingGraph {
-    private final Channel2 channel;
+    private final Channel channel;
     private final GraphOption option;
 
-    public RoutingGraph(Channel2 channel, GraphOption option) {
+    public RoutingGraph(Channel channel, GraphOption option) {
         this.channel = channel;
         this.option = option;
     }
@@ -26,7 +26,7 @@ public class RoutingGraph {
         Map<Object, Set<Object>> edges = new LinkedHashMap<>();
         for (RoutingOutputSelector selector : channel.getRegistered()) {
             Vertex vertex = selector.getChild();
-            Channel2 owner = selector.getBoundTrack();
+            Channel owner = selector.getBoundTrack();
             if (vertex == null || owner == null) {
                 continue;
             }

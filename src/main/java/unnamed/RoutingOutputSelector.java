@@ -99,8 +99,8 @@ public class RoutingOutputSelector extends AbstractParameter {
     @Override
     protected void onAncestorChanged(NoteLink parent, ChangeInfo info, NoteLink source) {
         super.onAncestorChanged(parent, info, source);
-        if(parent instanceof Channel2) {
-            onChannelChanged((Channel2) parent);
+        if(parent instanceof Channel) {
+            onChannelChanged((Channel) parent);
         }
     }
 
@@ -108,9 +108,9 @@ public class RoutingOutputSelector extends AbstractParameter {
      * Drops the route when the target belongs to a different channel. Targets with no channel are
      * kept.
      */
-    protected void onChannelChanged(Channel2 channel) {
+    protected void onChannelChanged(Channel channel) {
         if(value != null) {
-            Channel2 current = value.getChannel();
+            Channel current = value.getChannel();
             if (current != null && current != channel) {
                 clearRouting();
             }
@@ -201,12 +201,12 @@ public class RoutingOutputSelector extends AbstractParameter {
     @Override
     protected void onAttached(NoteLink node) {
         super.onAttached(node);
-        if (node instanceof Channel2) {
-            bindChannel((Channel2) node);
+        if (node instanceof Channel) {
+            bindChannel((Channel) node);
         }
     }
 
-    protected void bindChannel(Channel2 channel) {
+    protected void bindChannel(Channel channel) {
         // Binding is skipped when already bound, when the channel is frozen, or when an ancestor
         // is locked, and routeBound then stays false. routingValid is refreshed first so that
         // refreshBinding sees the current state.
@@ -233,8 +233,8 @@ public class RoutingOutputSelector extends AbstractParameter {
     protected void onDetached(NoteLink parent, boolean unlocking) {
         // The slot is released before the base detach runs. The reroute listener is dropped only
         // when unlocking.
-        if (parent instanceof Channel2) {
-            unbindChannel((Channel2) parent);
+        if (parent instanceof Channel) {
+            unbindChannel((Channel) parent);
         }
         super.onDetached(parent, unlocking);
         if (unlocking) {
@@ -242,7 +242,7 @@ public class RoutingOutputSelector extends AbstractParameter {
         }
     }
 
-    protected void unbindChannel(Channel2 channel) {
+    protected void unbindChannel(Channel channel) {
         unbindSlot();
         channel.unregister(this);
         this.routeBound = false;
@@ -351,7 +351,7 @@ public class RoutingOutputSelector extends AbstractParameter {
         // already in the graph rejects every target. Otherwise the target is rejected when the
         // graph already has a path from this selector's vertex to the resolved target.
         if(target == null || target.isDetached()) return false;
-        Channel2 channel = (Channel2) findAncestor(Channel2.class);
+        Channel channel = (Channel) findAncestor(Channel.class);
         if (channel == null || channel.isRoutingLocked()) return false;
         RoutingGraph graph = channel.getGraph(GraphOption.DETECT_FEEDBACK);
         if (graph.hasCycle()) {
@@ -518,8 +518,8 @@ public class RoutingOutputSelector extends AbstractParameter {
         }
     }
 
-    public Channel2 getBoundTrack() {
-        return (Channel2) findAncestor(Channel2.class);
+    public Channel getBoundTrack() {
+        return (Channel) findAncestor(Channel.class);
     }
 
     private void refreshBinding() {
@@ -566,7 +566,7 @@ public class RoutingOutputSelector extends AbstractParameter {
         if (secondValue == null || !routingValid || slotFor(secondValue) == null) {
             return false;
         }
-        Channel2 channel = getBoundTrack();
+        Channel channel = getBoundTrack();
         if (channel == null || channel.isFrozen()) {
             return false;
         }
@@ -598,9 +598,9 @@ public class RoutingOutputSelector extends AbstractParameter {
      */
     private boolean channelsMatch() {
         if(value != null) {
-            Channel2 channel = (Channel2) findAncestor(Channel2.class);
+            Channel channel = (Channel) findAncestor(Channel.class);
             if(channel != null) {
-                Channel2 valueChannel = (Channel2) value.findAncestor(Channel2.class);
+                Channel valueChannel = (Channel) value.findAncestor(Channel.class);
                 assert Invariants.check(channel == valueChannel);
             }
         }    

@@ -77,8 +77,8 @@ public abstract class RoutingSource extends NoteLink implements Tracker, Routing
                 node = ((RoutingSource) node).getParent();
             } else if (node instanceof RoutingTarget) {
                 node = ((RoutingTarget) node).getParent();
-            } else if (node instanceof Channel2) {
-                node = ((Channel2) node).getParent();
+            } else if (node instanceof Channel) {
+                node = ((Channel) node).getParent();
             } else {
                 node = null;
             }

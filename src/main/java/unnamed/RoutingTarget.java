@@ -16,8 +16,8 @@ public abstract class RoutingTarget extends NoteLink implements RoutingDestinati
     private boolean detached = true;
 
     /** The channel this target belongs to, or null. */
-    public Channel2 getChannel() {
-        return (Channel2) findAncestor(Channel2.class);
+    public Channel getChannel() {
+        return (Channel) findAncestor(Channel.class);
     }
 
     /** The target that takes the output slot; null while it cannot be found. */
@@ -70,8 +70,8 @@ public abstract class RoutingTarget extends NoteLink implements RoutingDestinati
     }
 
     /** The input of the channel of that name next to (under the same top as) the channel, or null. */
-    static RoutingTarget inputOf(Channel2 channel, String channelName) {
-        Channel2 found = channel == null ? null : channel.getDevice().findChannel(channelName);
+    static RoutingTarget inputOf(Channel channel, String channelName) {
+        Channel found = channel == null ? null : channel.getDevice().findChannel(channelName);
         return found == null ? null : found.getInput();
     }
 }

@@ -108,10 +108,10 @@ public class Track extends AbstractValueParameter implements TrackTarget, unname
 
     // Note edits onto the track: the channel its clips are on, and the connector that takes the
     // notes, lanes and range an edit wrote.
-    private final Channel2 channel = new Channel2();
+    private final Channel channel = new Channel();
     private final Connector connector = new Connector();
 
-    public Channel2 getChannel() {
+    public Channel getChannel() {
         return channel;
     }
 

@@ -8,13 +8,13 @@ import java.util.Collection;
 public class VelocityContent extends NoteDragContent {
     private final EditToolBase tool;
 
-    public VelocityContent(Channel2 clip, EditToolBase tool, Collection notes, NoteEvent pivot, double amount, Ramp ramp, boolean keepEnd) {
+    public VelocityContent(Channel clip, EditToolBase tool, Collection notes, NoteEvent pivot, double amount, Ramp ramp, boolean keepEnd) {
         super(clip, notes, pivot, amount);
         this.tool = tool;
     }
 
     @Override
-    protected void apply(Channel2 clip, ClipContent state) {
+    protected void apply(Channel clip, ClipContent state) {
         tool.adjustTargetsVelocity(notes, pivot, amount, clip, state);
     }
 

@@ -144,7 +144,7 @@ class AudioEventTest {
 
   @Test
   void snapPointsReachTheSink() {
-    Channel2 clip = new Channel2();
+    Channel clip = new Channel();
     LockState laneState = clip.addLane();
     ClipLane lane = ClipLane.create(0, 32, new Filter(4, 8, 1));
     laneState.getContent().addRegion(lane);
@@ -232,8 +232,8 @@ class AudioEventTest {
 
   @Test
   void audioEventsMadeIntoALauncherClipAreCopiedIntoAnAudioRegion() {
-    Channel2 track = new Channel2();
-    Channel2 clip = new Channel2();
+    Channel track = new Channel();
+    Channel clip = new Channel();
     clip.setParent(track);
     AudioEvent event = inLane(clip.addLane().getContent().createArea(0, 32, null), AudioEvent.createAt(4, 2, source));
     event.setDepth(1);

@@ -30,8 +30,8 @@ class AudioTrackRoutingTest {
     return List.of(event.getStart(), event.getEnd());
   }
 
-  private static Channel2 channel(Channel2 top, String name) {
-    Channel2 channel = ServiceLocator.getFloatDocument().createChannel();
+  private static Channel channel(Channel top, String name) {
+    Channel channel = ServiceLocator.getFloatDocument().createChannel();
     channel.setName(name);
     channel.setParent(top);
     return channel;
@@ -87,9 +87,9 @@ class AudioTrackRoutingTest {
 
   @Test
   void routeATracksOutput() {
-    Channel2 top = new Channel2();
-    Channel2 a = channel(top, "A");
-    Channel2 b = channel(top, "B");
+    Channel top = new Channel();
+    Channel a = channel(top, "A");
+    Channel b = channel(top, "B");
     RoutingOutputSelector out = a.getOutput();
     List<Object> heard = new ArrayList<>();
     out.addValueListener(heard::add);
@@ -110,7 +110,7 @@ class AudioTrackRoutingTest {
     assertNull(back.getRoutingTarget());
     assertEquals(Set.of(), a.getInput().getHandle());
     // A good choice then is as on a fresh selector, and a refused one after it changes nothing.
-    Channel2 c = channel(top, "C");
+    Channel c = channel(top, "C");
     back.routeToClip("C", "dev", "Clip C", 1);
     back.routeToClip("A", "dev", "Clip A", 0);
     ClipOutput toC = (ClipOutput) back.getRoutingTarget();
@@ -118,7 +118,7 @@ class AudioTrackRoutingTest {
     assertSame(c.getInput(), back.getSecondValue());
     assertEquals(List.of("Clip C"), toC.getOptions().stream().map(o -> ((ClipOption) o).getName()).toList());
     // The owned output, reused for another channel, resolves to that channel's input.
-    Channel2 d = channel(top, "D");
+    Channel d = channel(top, "D");
     back.routeToClip("D", "dev", "Clip D", 2);
     assertSame(d.getInput(), back.getSecondValue());
     assertEquals(Set.of(), c.getInput().getHandle());
@@ -157,7 +157,7 @@ class AudioTrackRoutingTest {
   @Test
   void resolveADefaultRouting() {
     DefaultRoutingResolver resolver = DefaultRoutingResolver.getInstance();
-    Channel2 channel = new Channel2();
+    Channel channel = new Channel();
     DeviceContext context = new DeviceContext();
     context.setChannel(channel);
     RouteDescriptor route = (RouteDescriptor) channel.resolveRouting(context);
@@ -261,9 +261,9 @@ class AudioTrackRoutingTest {
 
   @Test
   void aFrozenChannelResolvesItsOutputWithoutTakingTheSlot() {
-    Channel2 top = new Channel2();
-    Channel2 b = channel(top, "B");
-    Channel2 a = new Channel2();
+    Channel top = new Channel();
+    Channel b = channel(top, "B");
+    Channel a = new Channel();
     a.setName("A");
     a.setParent(top);
     a.setFrozen(true);

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class DeviceActionsTest {
   private static ClipLauncher launcherWithRows(int lanes, int rows, List<List<NoteStack>> slots) {
-    ClipLauncher launcher = new Channel2().getLauncher();
+    ClipLauncher launcher = new Channel().getLauncher();
     for (int i = 0; i < lanes; i++) {
       SlotStack stack = launcher.getLane(i).getStack();
       stack.createSlot(rows - 1);

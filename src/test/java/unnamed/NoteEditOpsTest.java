@@ -13,8 +13,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class NoteEditOpsTest {
-    private Channel2 track;
-    private Channel2 clip;
+    private Channel track;
+    private Channel clip;
     private ContentLane lane;
     private NoteArea2 region;
 
@@ -25,8 +25,8 @@ class NoteEditOpsTest {
 
     @BeforeEach
     void setUp() {
-        track = (Channel2) ServiceLocator.getFloatDocument().getTarget();
-        clip = new Channel2();
+        track = (Channel) ServiceLocator.getFloatDocument().getTarget();
+        clip = new Channel();
         clip.setParent(track);
         lane = clip.addLane().getContent();
         region = lane.createRegion(0, 8, null);

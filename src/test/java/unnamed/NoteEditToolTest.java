@@ -16,7 +16,7 @@ class NoteEditToolTest {
     /** Ten seconds of audio played at 120 bpm: twenty beats. */
     private final SourceClip source = new SourceClip("loop.wav", 10, 120);
     private NoteSelectionHelper tool;
-    private Channel2 clip;
+    private Channel clip;
     private ContentLane lane;
     private NoteArea2 region;
     private Connector connector;
@@ -28,8 +28,8 @@ class NoteEditToolTest {
 
     @BeforeEach
     void setUp() {
-        Channel2 track = new Channel2();
-        clip = new Channel2();
+        Channel track = new Channel();
+        clip = new Channel();
         clip.setParent(track);
         lane = clip.addLane().getContent();
         region = lane.createRegion(16, 8, null);

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 class WaveformLockTest {
   @Test
   void createsAndCopiesUnderTheSameLockState() {
-    LockState state = new LockState(new Channel2(), 0);
+    LockState state = new LockState(new Channel(), 0);
     WaveformLock lock = WaveformLock.create(state);
     assertTrue(lock.isConsistent());
     assertSame(state, lock.getLockState());

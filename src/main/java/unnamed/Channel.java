@@ -13,16 +13,16 @@ import java.util.Map;
  * input, ports, an output selector and flags; the channel at the top keeps the registered
  * selectors and their routing graph.
  */
-public class Channel2 extends NoteLink implements ClipHolder, Refresher {
+public class Channel extends NoteLink implements ClipHolder, Refresher {
     private final List<LockState> lanes = new ArrayList<>();
     private final Arrangement timeline = new Arrangement();
     private final SlotStack stacks = new SlotStack();
     private final Transport transport = new Transport();
-    private Channel2 parent;
+    private Channel parent;
     private ClipLauncher launcher;
     private ClipContent content;
     private int revision;
-    private final List<Channel2> children = new ArrayList<>();
+    private final List<Channel> children = new ArrayList<>();
     private final List<RoutingOutputSelector> registered = new ArrayList<>();
     private final Map<String, Port> ports = new LinkedHashMap<>();
     private final ChannelInput input = new ChannelInput(this);
@@ -32,15 +32,15 @@ public class Channel2 extends NoteLink implements ClipHolder, Refresher {
     private boolean frozen;
     private boolean routingLocked;
 
-    public Channel2() {
+    public Channel() {
     }
 
     @Override
-    public Channel2 getParent() {
+    public Channel getParent() {
         return parent;
     }
 
-    public void setParent(Channel2 parent) {
+    public void setParent(Channel parent) {
         if (this.parent != null) {
             this.parent.children.remove(this);
         }
@@ -83,7 +83,7 @@ public class Channel2 extends NoteLink implements ClipHolder, Refresher {
     }
 
     /** The channel at the top, whose device plays the clip. */
-    public Channel2 getDevice() {
+    public Channel getDevice() {
         return parent == null ? this : parent.getDevice();
     }
 
@@ -137,12 +137,12 @@ public class Channel2 extends NoteLink implements ClipHolder, Refresher {
     }
 
     /** This channel or the one of that name below it, or null. */
-    public Channel2 findChannel(String name) {
+    public Channel findChannel(String name) {
         if (name != null && name.equals(this.name)) {
             return this;
         }
-        for (Channel2 child : children) {
-            Channel2 found = child.findChannel(name);
+        for (Channel child : children) {
+            Channel found = child.findChannel(name);
             if (found != null) {
                 return found;
             }
@@ -189,7 +189,7 @@ public class Channel2 extends NoteLink implements ClipHolder, Refresher {
 
     /** The routing graph of the channel at the top. */
     public RoutingGraph getGraph(GraphOption option) {
-        Channel2 top = getDevice();
+        Channel top = getDevice();
         if (top.graph == null) {
             top.graph = new RoutingGraph(top, option);
         }
