@@ -9,7 +9,7 @@ import java.util.HashMap;
  * getter, ref, setter, change hook and listener registry. Subclasses supply the default values
  * through the create methods.
  */
-public abstract class AbstractDevice extends Entity implements ContextHolder2 {
+public abstract class AbstractDevice extends Entity implements FacadeAccessors {
 
     /**
      * The listener registries are static, so one map per member serves every device, keyed by the

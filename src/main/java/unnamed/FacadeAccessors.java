@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.Tracker;
 /**
  * The views of an object as its context (its type) or as its handle.
  */
-public interface ContextHolder2 {
+public interface FacadeAccessors {
     ContextAlias contextAlias();
 
     Entity entity();
