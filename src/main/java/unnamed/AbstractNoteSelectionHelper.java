@@ -145,8 +145,8 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
       // Clip lanes count only on the clip layer and note regions only off it. Any other area adds
       // nothing.
       if (area instanceof ClipLane && clipLayer || area instanceof NoteRegion && !clipLayer) {
-         for (NoteChannel it : (List<NoteChannel>)area.getArrangement().getChannels()) {
-            hits.add(NoteEvent.of((NoteChannel)it, 0, false));
+         for (NoteChannel it : area.getArrangement().getChannels()) {
+            hits.add(NoteEvent.of(it, 0, false));
          }
       }
    }
@@ -180,7 +180,7 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
    public void moveItemsAt(List items, double xOffset, double yOffset, Connector dest) {
       if (this.filterNotes(items) != null) {
          // A null destination passes a null drop target.
-         NoteEditOps.moveNotesInRange(items, xOffset, yOffset, dest != null ? (ClipSelection)dest.getDropTarget() : null, false);
+         NoteEditOps.moveNotesInRange(items, xOffset, yOffset, dest != null ? dest.getDropTarget() : null, false);
       }
 
    }

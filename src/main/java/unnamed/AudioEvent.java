@@ -621,7 +621,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
     * The result is null when there is no lane.
     */
    public AudioEvent getPreviousEvent(final boolean searchList) {
-      final EventList list = (EventList) getLane();
+      final EventList list = getLane();
       if (list != null) {
          final AudioEvent item = (AudioEvent) getLinkedBefore();
          AudioEvent neighbor = null;
@@ -653,7 +653,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
     * the neighbour. The result is null when there is no lane.
     */
    public AudioEvent getNextEvent(final boolean searchList) {
-      final EventList list = (EventList) getLane();
+      final EventList list = getLane();
       if (list != null) {
          final AudioEvent item = (AudioEvent) getLinkedAfter();
          AudioEvent neighbor = null;

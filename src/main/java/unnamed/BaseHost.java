@@ -15,7 +15,7 @@ implements Hostable
     public HostHandle getHostHandle() {
         // The cast of this to HostHandle throws ClassCastException if a subclass does not
         // implement HostHandle.
-        return (HostHandle) ServiceLocator.getHostContext().duplicate((com.drarovan.ramona.core.Tracker) (HostHandle) this);
+        return ServiceLocator.getHostContext().duplicate((com.drarovan.ramona.core.Tracker) (HostHandle) this);
     }
 
     public HostContext getContext() {

@@ -53,7 +53,7 @@ public class DeviceDropTarget extends DragContent implements DeviceDropHandler, 
             // A move across frames is turned into a copy; copies pass through unchanged.
             if ( thisFrame != null && thisFrame != thatFrame )
             {
-                return (DeviceDrop) device.withCopy( true );
+                return device.withCopy( true );
             }
         }
         return device;
@@ -123,7 +123,7 @@ public class DeviceDropTarget extends DragContent implements DeviceDropHandler, 
         final boolean sideChanin = drpRng.getFrame() != getFrame();
         if ( sideChanin )
         {
-            drpRng = (RangeDrop) drpRng.withCopy( true );
+            drpRng = drpRng.withCopy( true );
         }
 
         final boolean duplicate = drpRng.isLeft();
@@ -287,7 +287,7 @@ public class DeviceDropTarget extends DragContent implements DeviceDropHandler, 
 
         if ( thisFrame != null && thisFrame != thatFrame )
         {
-            return (SlotDrop) slot.withCopy( true );
+            return slot.withCopy( true );
         }
 
         return slot;
@@ -367,7 +367,7 @@ public class DeviceDropTarget extends DragContent implements DeviceDropHandler, 
 
         if ( thisFrame != null && thisFrame != thatFrame )
         {
-            return (ClipDrop) clp.withCopy( true );
+            return clp.withCopy( true );
         }
 
         return clp;

@@ -51,8 +51,8 @@ public abstract class DeviceView extends AbstractDeviceBase
     parameters.setSpacing(3L);
     currentWorkspace.addLeft((Widget)parameters);
     titleLabel = Label.create();
-    titleLabel.setFont((Font)getStyle().getFonts().get("Bold Smaller"));
-    titleLabel.setColor((Color)getStyle().getColors().getDefault());
+    titleLabel.setFont(getStyle().getFonts().get("Bold Smaller"));
+    titleLabel.setColor(getStyle().getColors().getDefault());
     titleLabel.setPadding(Insets.zero());
     titleLabel.setJustification(Justification.RIGHT);
     titleLabel.setHorizontalWeight(0.4F);
