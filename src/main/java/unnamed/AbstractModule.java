@@ -42,15 +42,15 @@ public abstract class AbstractModule extends DeviceBindingService
     return createModuleRef();
   }
 
-  protected void onParentSet(ModuleParent og)
+  protected void onParentSet(ModuleParent parent)
   {
-    if(!assertionsDisabled && og == null)
+    if(!assertionsDisabled && parent == null)
       throw new AssertionError();
   }
 
-  protected void onParentCleared(ModuleParent og)
+  protected void onParentCleared(ModuleParent parent)
   {
-    if(!assertionsDisabled && og == null)
+    if(!assertionsDisabled && parent == null)
       throw new AssertionError();
   }
 

@@ -78,7 +78,7 @@ public class AudioTrack extends TrackBase {
 	}
 
 	@Override
-	public void clearRange(final double tS, final double tE, final NoteArea area, final Ramp q)
+	public void clearRange(final double tS, final double tE, final NoteArea area, final Ramp ramp)
 	{
 		assert Checks.checkArgument(area != null);
 		assert Checks.checkArgument(!com.drarovan.ramona.undo.UndoGuard.isReplaying((com.drarovan.ramona.core.ModelNode) this));
@@ -119,7 +119,7 @@ public class AudioTrack extends TrackBase {
 			if (tS > oS && tE < oE) // split cases
 			{
 				final AudioEvent left = other.duplicate();
-				left.applyValue(tE, true, q, oS, 0, this);
+				left.applyValue(tE, true, ramp, oS, 0, this);
 				
 				other.setEnd(Math.min(oE, tS));
 				other.setTrailingJoint(0); // cancel possible next joint
@@ -130,7 +130,7 @@ public class AudioTrack extends TrackBase {
 			else if (tS <= oS)
 			{
 				// The event starts inside the range and ends after it, so it is moved to tE.
-				other.applyValue(tE, true, q, oS, 0, this);
+				other.applyValue(tE, true, ramp, oS, 0, this);
 				other.setLeadingJoint(0);
 			}
 			else
@@ -181,20 +181,20 @@ public class AudioTrack extends TrackBase {
 
 	
 	@Override
-	public double computeLength(final AudioEvent channel, final double time, Ramp q)
+	public double computeLength(final AudioEvent event, final double time, Ramp ramp)
 	{
-		if (channel.getWarpMode() == WarpMode.RAW)
+		if (event.getWarpMode() == WarpMode.RAW)
 		{
-			if (q == null)
-				q = getDefaultRamp();
+			if (ramp == null)
+				ramp = getDefaultRamp();
 			
 			// Math.abs keeps the sample span positive when the start lies after the end; the
-			// result never exceeds the channel duration.
-			final double length = q.convertLength(time, Math.abs(channel.getEndTime() - channel.getStartTime()));
-			return Quantizer.quantizeLength(Math.min(length, channel.getDuration()));
+			// result never exceeds the event duration.
+			final double length = ramp.convertLength(time, Math.abs(event.getEndTime() - event.getStartTime()));
+			return Quantizer.quantizeLength(Math.min(length, event.getDuration()));
 		}
 
-		return channel.getDuration();
+		return event.getDuration();
 	}
 	
 	

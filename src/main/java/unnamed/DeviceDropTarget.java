@@ -98,17 +98,17 @@ public class DeviceDropTarget extends DragContent implements DeviceDropHandler, 
         }
         else
         {
-            final TrackType duplicate = device.getTrackType();
+            final TrackType trackType = device.getTrackType();
             final int position = device.getPosition();
 
             final DeviceDestination destination = device.getDestination();
-            if ( duplicate == TrackType.MAIN_TRACK )
+            if ( trackType == TrackType.MAIN_TRACK )
             {
                 destination.insertMainDevices( devices, position, device.isCopy(), dt );
             }
             else
             {
-                assert AssertHelper.check(duplicate == TrackType.EFFECT_TRACK);
+                assert AssertHelper.check(trackType == TrackType.EFFECT_TRACK);
                 destination.insertEffectDevices( devices, position, device.isCopy(), dt );
             }
         }
@@ -120,13 +120,13 @@ public class DeviceDropTarget extends DragContent implements DeviceDropHandler, 
     public DropResult visitRange( RangeDrop drpRng )
     {
         // Dropping into another frame always becomes a copy.
-        final boolean sideChanin = drpRng.getFrame() != getFrame();
-        if ( sideChanin )
+        final boolean otherFrame = drpRng.getFrame() != getFrame();
+        if ( otherFrame )
         {
             drpRng = drpRng.withCopy( true );
         }
 
-        final boolean duplicate = drpRng.isLeft();
+        final boolean left = drpRng.isLeft();
         final DragData dt = drpRng.getDragData();
 
         final Track track = drpRng.getTrack();
@@ -136,7 +136,7 @@ public class DeviceDropTarget extends DragContent implements DeviceDropHandler, 
             if ( track.contains( d ) )
                 return null;
 
-        if ( drpRng.hasTarget() && !duplicate )
+        if ( drpRng.hasTarget() && !left )
         {
             boolean match = false;
             // Special case: a single slot container moved onto a different container with the same
@@ -162,7 +162,7 @@ public class DeviceDropTarget extends DragContent implements DeviceDropHandler, 
                                     new RangeDrop( drpRng.getTrack(),
                                         drpRng.getIndex(), true,
                                         false, true,
-                                        duplicate, dt );
+                                        left, dt );
                             }
                         }
                     }
@@ -178,14 +178,14 @@ public class DeviceDropTarget extends DragContent implements DeviceDropHandler, 
                     drpRng =
                         new RangeDrop( drpRng.getTrack(),
                             drpRng.getIndex(), drpRng.isCopy(),
-                            duplicate, dt );
+                            left, dt );
                 }
                 else
                 {
                     drpRng =
                         new RangeDrop( drpRng.getTrack(),
                             drpRng.getIndex() + 1, drpRng.isCopy(),
-                            duplicate, dt );
+                            left, dt );
                 }
             }
         }
@@ -429,9 +429,9 @@ public class DeviceDropTarget extends DragContent implements DeviceDropHandler, 
 
 
     @Override
-    public DropResult visitDevice( final DeviceDrop divi )
+    public DropResult visitDevice( final DeviceDrop device )
     {
-        return checkDevice( divi );
+        return checkDevice( device );
     }
 
 }

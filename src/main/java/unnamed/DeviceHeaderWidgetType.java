@@ -97,21 +97,21 @@ public class DeviceHeaderWidgetType extends DeviceDescriptorBase
    * Device2.
    */
   @Override
-  public void setDevice(NoteLink x0, Tracker x1)
+  public void setDevice(NoteLink ctx, Tracker device)
   {
-    setDevice(x0, (Device2)x1);
+    setDevice(ctx, (Device2)device);
   }
 
   @Override
-  public Tracker getTracker(NoteLink x0)
+  public Tracker getTracker(NoteLink ctx)
   {
-    return getDevice(x0);
+    return getDevice(ctx);
   }
 
   @Override
-  public ObjectRef getRef(NoteLink x0)
+  public ObjectRef getRef(NoteLink ctx)
   {
-    return getDeviceRef(x0);
+    return getDeviceRef(ctx);
   }
 
   @Override
@@ -121,21 +121,21 @@ public class DeviceHeaderWidgetType extends DeviceDescriptorBase
   }
 
   @Override
-  public ValueRef getState(NoteLink x0)
+  public ValueRef getState(NoteLink ctx)
   {
-    return getDeviceRef(x0);
+    return getDeviceRef(ctx);
   }
 
   @Override
-  public Object getValue(NoteLink x0)
+  public Object getValue(NoteLink ctx)
   {
-    return getDevice(x0);
+    return getDevice(ctx);
   }
 
   @Override
-  public TypedRef getPort(NoteLink x0)
+  public TypedRef getPort(NoteLink ctx)
   {
-    return getDeviceRef(x0);
+    return getDeviceRef(ctx);
   }
 
   static 

@@ -130,10 +130,10 @@ public abstract class DeviceView extends AbstractDeviceBase
   }
 
   @Override
-  protected void toggleSelected(TapEvent gc)
+  protected void toggleSelected(TapEvent event)
   {
     // The device's own selection flag is flipped after the superclass has handled the tap.
-    super.toggleSelected(gc);
+    super.toggleSelected(event);
     DeviceSelection sel = getDevice().getSelection();
     sel.setSelected(!sel.isSelected());
   }

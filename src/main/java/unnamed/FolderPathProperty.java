@@ -69,21 +69,21 @@ public class FolderPathProperty
     }
 
     @Override()
-    public void addListener(com.drarovan.ramona.core.NoteLink c, ValueListener co) {
-        if ((assertionsDisabled == false)&&(FloatLibrary.checkVersion(c != null) == false)) {
+    public void addListener(com.drarovan.ramona.core.NoteLink object, ValueListener listener) {
+        if ((assertionsDisabled == false)&&(FloatLibrary.checkVersion(object != null) == false)) {
             throw new AssertionError();
         }
-        ((FolderItem) c)
-            .addFolderPathListener(co);
+        ((FolderItem) object)
+            .addFolderPathListener(listener);
     }
 
     @Override()
-    public void removeListener(com.drarovan.ramona.core.NoteLink c, ValueListener co) {
-        if ((assertionsDisabled == false)&&(FloatLibrary.checkVersion(c != null) == false)) {
+    public void removeListener(com.drarovan.ramona.core.NoteLink object, ValueListener listener) {
+        if ((assertionsDisabled == false)&&(FloatLibrary.checkVersion(object != null) == false)) {
             throw new AssertionError();
         }
-        ((FolderItem) c)
-            .removeFolderPathListener(co);
+        ((FolderItem) object)
+            .removeFolderPathListener(listener);
     }
 
     protected void initialize() {

@@ -153,9 +153,9 @@ public abstract class TrackBase extends Track implements RampSource, com.drarova
 
     public abstract boolean hasNoteInput();
 
-    public abstract void clearRange(double tS, double tE, NoteArea area, Ramp q);
+    public abstract void clearRange(double tS, double tE, NoteArea area, Ramp ramp);
 
     protected abstract void stretchToOriginalLength(AudioEvent event);
 
-    public abstract double computeLength(AudioEvent channel, double time, Ramp q);
+    public abstract double computeLength(AudioEvent event, double time, Ramp ramp);
 }
