@@ -335,7 +335,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
    }
 
    @Override
-   public void applyValue(double newValue, final boolean adjustContent, final Object o, final double d1, final int i,
+   public void applyValue(double newValue, final boolean adjustContent, final Object rampObject, final double refTime, final int direction,
       final RampSource source) {
       // With adjustContent set, moving the start shifts the source content by the same delta so
       // the audio keeps its place on the timeline. The delta is clamped first so the content never
@@ -343,7 +343,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
       double delta = newValue - getPosition();
       if (adjustContent && delta != 0) {
          if (getWarpMode() == WarpMode.RAW) {
-            Ramp ramp = (Ramp) o;
+            Ramp ramp = (Ramp) rampObject;
             if (ramp == null && source != null) {
                ramp = source.getRamp();
             }
@@ -354,16 +354,16 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
                   // Moving left in RAW mode is limited to the source time left before the start,
                   // or after it when reversed. The ramp converts that source time into a timeline
                   // offset.
-                  delta = Math.max(delta, -ramp.limit(d1, reversed ? getSourceLength() - value : value));
+                  delta = Math.max(delta, -ramp.limit(refTime, reversed ? getSourceLength() - value : value));
                   // A reversed event reads the source backwards, so the sign of the content shift
                   // flips. The value never goes below 0.
-                  setValue(Math.max(0, value - ramp.span(d1 + delta, d1) * (reversed ? -1 : 1)));
+                  setValue(Math.max(0, value - ramp.span(refTime + delta, refTime) * (reversed ? -1 : 1)));
                } else {
                   // Moving right is limited to the end edge minus the quantizer tolerance, so the
                   // event keeps a length above zero.
-                  delta = Math.min(delta, ramp.limit(d1, Math.abs(positionOf(ramp,
+                  delta = Math.min(delta, ramp.limit(refTime, Math.abs(positionOf(ramp,
                      getEdgeValue(0, source != null ? source.getEndpoint() : null)) - value)) - Quantizer.tolerance);
-                  setValue(value + ramp.span(d1, d1 + delta) * (reversed ? -1 : 1));
+                  setValue(value + ramp.span(refTime, refTime + delta) * (reversed ? -1 : 1));
                }
             }
          } else {
@@ -374,9 +374,9 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
             setValue(value + delta);
          }
          // The position is rebuilt from the clamped delta and rounded by the quantizer.
-         super.applyValue(Quantizer.round(position + delta), adjustContent, o, d1, i, source);
+         super.applyValue(Quantizer.round(position + delta), adjustContent, rampObject, refTime, direction, source);
       } else {
-         super.applyValue(newValue, adjustContent, o, d1, i, source);
+         super.applyValue(newValue, adjustContent, rampObject, refTime, direction, source);
       }
    }
 
@@ -424,33 +424,33 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
    }
 
    @Override
-   public double valueAtOffset(final double d, final Ramp ramp, final double d1) {
+   public double valueAtOffset(final double offset, final Ramp ramp, final double refTime) {
       if (getWarpMode() == WarpMode.RAW) {
-         final double span = ramp.span(d1, d1 + d);
+         final double span = ramp.span(refTime, refTime + offset);
          if (isReversed()) {
             return startOffset - span;
          } else {
             return startOffset + span;
          }
       } else {
-         return createSourceValue().toTime(getTimelinePosition() + d);
+         return createSourceValue().toTime(getTimelinePosition() + offset);
       }
    }
 
    @Override
-   public double offsetAtValue(final double d, final Ramp ramp, final double d1) {
+   public double offsetAtValue(final double value, final Ramp ramp, final double refTime) {
       // Inverse of valueAtOffset. In RAW mode the distance from startOffset, signed by direction,
       // goes through the ramp's limit.
       if (getWarpMode() == WarpMode.RAW) {
-         double d2;
+         double distance;
          if (isReversed()) {
-            d2 = startOffset - d;
+            distance = startOffset - value;
          } else {
-            d2 = d - startOffset;
+            distance = value - startOffset;
          }
-         return ramp.limit(d1, d2);
+         return ramp.limit(refTime, distance);
       } else {
-         return createSourceValue().toBeats(d) - getTimelinePosition();
+         return createSourceValue().toBeats(value) - getTimelinePosition();
       }
    }
 
@@ -584,13 +584,13 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
    }
 
    @Override
-   protected void applyPoint(final Object o, final double d, final double d1, final double d2, final double d3) {
-      final PointData point = (PointData) o;
+   protected void applyPoint(final Object key, final double x, final double y, final double controlX, final double controlY) {
+      final PointData point = (PointData) key;
       // depth may be negative, so the start region spans from min to max around 0.
       final double min = Math.min(0, depth);
       final double max = Math.max(0, depth);
       final double total = totalLength;
-      ClipMath.clampPoint(point, d, d1, this, min, max, total - offset, total, curve, shape, scale, ratio, weight, range, d2, d3);
+      ClipMath.clampPoint(point, x, y, this, min, max, total - offset, total, curve, shape, scale, ratio, weight, range, controlX, controlY);
    }
 
    public double getHandleWidth() {
@@ -812,10 +812,10 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
    }
 
    @Override
-   public void onBoundaryCrossed(final double d, final double d1, final double d2, final Ramp ramp) {
-      // True when d1 and d2 lie on opposite sides of d. For example, d=4, d1=3, d2=5 counts, and
-      // so does d1=4, d2=5, because 4>4 is false.
-      if (d1 > d != d2 > d) {
+   public void onBoundaryCrossed(final double boundary, final double from, final double to, final Ramp ramp) {
+      // True when from and to lie on opposite sides of boundary. For example, boundary=4, from=3,
+      // to=5 counts, and so does from=4, to=5, because 4>4 is false.
+      if (from > boundary != to > boundary) {
          // The edge is taken before the direction flips, for the same reason as in reverse().
          final double edge = positionOf(ramp, getEdgeValue(0, getClipLane()));
          setReversed(!isReversed());
@@ -826,7 +826,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
          }
          refreshDisplay();
       }
-      super.onBoundaryCrossed(d, d1, d2, ramp);
+      super.onBoundaryCrossed(boundary, from, to, ramp);
    }
 
    @Override
