@@ -62,9 +62,9 @@ public class AudioTrack extends TrackBase {
     {
 		// The content may be null, in which case nothing is queued; queuing happens before the
 		// paste.
-		final AudioEvent tmp = (AudioEvent)it.getContent();
-		if ( tmp != null )
-			addPending(tmp);
+		final AudioEvent event = (AudioEvent)it.getContent();
+		if ( event != null )
+			addPending(event);
 		
 		super.pasteChild(it, index, paste);
 		notifyChanged(TrackChange.CONTENT, this);

@@ -21,34 +21,34 @@ public class AutomationEventProperties extends ContextProvider {
 	}
 	
 	@Override
-	protected void buildChildren(final List ns) {
-		super.buildChildren(ns);
+	protected void buildChildren(final List chain) {
+		super.buildChildren(chain);
 
 		// Sections come from overridable factories and are added in this fixed order, so the order
-		// of ns follows it.
+		// of chain follows it.
 		positionSection = createPositionSection();
-		addChild(positionSection, ns); 
+		addChild(positionSection, chain); 
 		// Each section is initialized only after it has been added as a child.
 		positionSection.initialize();
 		
 		durationSection = createDurationSection();
-		addChild(durationSection, ns); 
+		addChild(durationSection, chain); 
 		durationSection.initialize();
 		
 		valueSection = createValueSection();
-		addChild(valueSection, ns); 
+		addChild(valueSection, chain); 
 		valueSection.initialize();
 		
 		curveSection = createCurveSection();
-		addChild(curveSection, ns); 
+		addChild(curveSection, chain); 
 		curveSection.initialize();
 		
 		shapeSection = createShapeSection();
-		addChild(shapeSection, ns); 
+		addChild(shapeSection, chain); 
 		shapeSection.initialize();
 		
 		colorSection = createColorSection();
-		addChild(colorSection, ns); 
+		addChild(colorSection, chain); 
 		colorSection.initialize();
 		
 		// Set after all sections exist, so it is applied last.

@@ -9,7 +9,7 @@ import java.util.Set;
  * context accepts, the bounds and defaults of routed values, and what a context resolves to.
  */
 public abstract class BaseResolver {
-    public abstract Output findOutput(Collection collection, Channel channel, String s);
+    public abstract Output findOutput(Collection collection, Channel channel, String portName);
 
     public abstract Descriptor buildDescriptor(DeviceContext context, Channel channel);
 

@@ -20,9 +20,9 @@ public class DefaultRoutingResolver extends BaseResolver {
     }
     
     @Override
-    public Output findOutput(Collection collection, Channel channel, String s) {
+    public Output findOutput(Collection collection, Channel channel, String portName) {
         // The collection is not used; the port is looked up by name on the channel.
-        return channel.findPort(s).getOutput();
+        return channel.findPort(portName).getOutput();
     }
     
     @Override

@@ -12,14 +12,14 @@ class DeviceEventListener implements ValueListener
     owner = deviceview;
   }
 
-  public void dispatchChange(ChangeEvent tgr)
+  public void dispatchChange(ChangeEvent event)
   {
     // The old value is removed before the new one is added, so a replacement arrives as a removal
     // followed by an addition. A null on either side skips that call.
-    if(tgr.getOldValue() != null)
-      owner.onChildRemoved((DeviceItem)tgr.getOldValue());
-    if(tgr.getNewValue() != null)
-      owner.onChildAdded((DeviceItem)tgr.getNewValue());
+    if(event.getOldValue() != null)
+      owner.onChildRemoved((DeviceItem)event.getOldValue());
+    if(event.getNewValue() != null)
+      owner.onChildAdded((DeviceItem)event.getNewValue());
   }
 
   @Override
