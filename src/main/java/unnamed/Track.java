@@ -88,7 +88,7 @@ public class Track extends AbstractValueParameter implements TrackTarget, unname
         chain.insertDevices(List.of(device), index, false);
     }
 
-    // Device chain window (issue 6).
+    // Device chain window.
     private RootDevice rootDevice;
 
     public RootDevice getRootDevice() {
