@@ -5607,12 +5607,7 @@ public class ServiceLocator extends WidgetBase {
 	private final StatsStore statsStore = new StatsStore();
 	private final QueueStore queueStore = new QueueStore();
 
-	/**
-	 * Despite the name, this returns the MixerDevice, not the clipStore field. The MixerStore
-	 * comes from mixerStoreInstance(). Changing which field this reads would change the type every
-	 * existing caller receives, and those call sites would no longer compile.
-	 */
-	public static MixerDevice clipStoreInstance() {
+	public static MixerDevice mixerDeviceInstance() {
 		return getInstance().mixerDevice;
 	}
 
@@ -5800,7 +5795,7 @@ public class ServiceLocator extends WidgetBase {
 	}
 
 	/**
-	 * Returns the MixerStore. The MixerDevice is reached through clipStoreInstance().
+	 * Returns the MixerStore. The MixerDevice is reached through mixerDeviceInstance().
 	 */
 	public static MixerStore mixerStoreInstance() {
 		return getInstance().mixerStore;
@@ -5894,55 +5889,45 @@ public class ServiceLocator extends WidgetBase {
 		return getInstance().gestureStore;
 	}
 
-	/**
-	 * From here to s3Instance(), most accessor names are one step off from the field they return.
-	 * commandInstance() returns the ActionStore, midiInstance() the CommandStore, oscInstance()
-	 * the MidiDevice, and so on. portInstance() is the exception and returns the PortStore. Each
-	 * signature states the real return type. Renaming a method or moving a return to match the
-	 * name changes what callers get, and the compiler flags it only where the types differ.
-	 */
-	public static ActionStore commandInstance() {
+	public static ActionStore actionInstance() {
 		return getInstance().actionStore;
 	}
 
 	/**
 	 * Returns the CommandStore.
 	 */
-	public static CommandStore midiInstance() {
+	public static CommandStore commandInstance() {
 		return getInstance().commandStore;
 	}
 
 	/**
 	 * Returns the MidiDevice.
 	 */
-	public static MidiDevice oscInstance() {
+	public static MidiDevice midiInstance() {
 		return getInstance().midiDevice;
 	}
 
 	/**
 	 * Returns the OscDevice.
 	 */
-	public static OscDevice audioInstance() {
+	public static OscDevice oscInstance() {
 		return getInstance().oscDevice;
 	}
 
 	/**
 	 * Returns the AudioStore.
 	 */
-	public static AudioStore driverInstance() {
+	public static AudioStore audioInstance() {
 		return getInstance().audioStore;
 	}
 
 	/**
 	 * Returns the DriverStore.
 	 */
-	public static DriverStore deviceIoInstance() {
+	public static DriverStore driverInstance() {
 		return getInstance().driverStore;
 	}
 
-	/**
-	 * Unlike its neighbours, this name matches its field and returns the PortStore.
-	 */
 	public static PortStore portInstance() {
 		return getInstance().portStore;
 	}
@@ -5950,56 +5935,56 @@ public class ServiceLocator extends WidgetBase {
 	/**
 	 * Returns the DeviceIoStore.
 	 */
-	public static DeviceIoStore clockInstance() {
+	public static DeviceIoStore deviceIoInstance() {
 		return getInstance().deviceIoStore;
 	}
 
 	/**
 	 * Returns the ClockDevice.
 	 */
-	public static ClockDevice cvInstance() {
+	public static ClockDevice clockInstance() {
 		return getInstance().clockDevice;
 	}
 
 	/**
 	 * Returns the CvDevice.
 	 */
-	public static CvDevice sessionInstance() {
+	public static CvDevice cvInstance() {
 		return getInstance().cvDevice;
 	}
 
 	/**
 	 * Returns the SessionStore.
 	 */
-	public static SessionStore projectInstance() {
+	public static SessionStore sessionInstance() {
 		return getInstance().sessionStore;
 	}
 
 	/**
 	 * Returns the ProjectStore. The ProjectModel is reached through projectModelInstance().
 	 */
-	public static ProjectStore fileInstance() {
+	public static ProjectStore projectInstance() {
 		return getInstance().projectStore;
 	}
 
 	/**
 	 * Returns the FileStore.
 	 */
-	public static FileStore cacheInstance() {
+	public static FileStore fileInstance() {
 		return getInstance().fileStore;
 	}
 
 	/**
 	 * Returns the CacheStore.
 	 */
-	public static CacheStore logInstance() {
+	public static CacheStore cacheInstance() {
 		return getInstance().cacheStore;
 	}
 
 	/**
 	 * Returns the LogStore.
 	 */
-	public static LogStore statsInstance() {
+	public static LogStore logInstance() {
 		return getInstance().logStore;
 	}
 
@@ -6014,7 +5999,7 @@ public class ServiceLocator extends WidgetBase {
 	/**
 	 * Returns the StatsStore. The S3Store is reached through s3StoreInstance().
 	 */
-	public static StatsStore s3Instance() {
+	public static StatsStore statsInstance() {
 		return getInstance().statsStore;
 	}
 
@@ -6479,7 +6464,7 @@ public class ServiceLocator extends WidgetBase {
 	}
 
 	/**
-	 * Returns the S3Store field, not the StatsStore that s3Instance() hands out.
+	 * Returns the S3Store field, not the StatsStore that statsInstance() hands out.
 	 */
 	public static S3Store s3StoreInstance() {
 		return getInstance().s3Store;
