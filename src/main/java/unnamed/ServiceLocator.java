@@ -558,8 +558,8 @@ public class ServiceLocator extends WidgetBase {
      * assertion passes. When assertions are off, the whole call, including the scope check, is
      * skipped. The condition is reported at MAJOR severity with an empty message.
      */
-    public static boolean isCodeGenEnabled(boolean z) {
-        return floatCoreScope.check("ramona-code-gen", Severity.MAJOR, z, "");
+    public static boolean isCodeGenEnabled(boolean condition) {
+        return floatCoreScope.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     /**
@@ -571,22 +571,22 @@ public class ServiceLocator extends WidgetBase {
     }
 
     /** Creates the module and registers it, unless the registry already holds one. */
-    public static void install(ModuleRegistry w) {
+    public static void install(ModuleRegistry registry) {
         // With assertions disabled, which is the JVM default, neither this check nor the scope
         // call inside it runs. A null registry then fails on the next line with a
         // NullPointerException instead.
-        assert isCodeGenEnabled(w != null);
+        assert isCodeGenEnabled(registry != null);
         // The lookup key is the same "float_core" name the assertion scope uses. Calling install
         // again on the same registry finds the first module and adds nothing, so one registry
         // never holds two of these.
-        if (w.findModule("float_core") == null) {
+        if (registry.findModule("float_core") == null) {
             // Constructing this runs every field initializer below, one new object per field. That
             // only happens after the lookup above has come back empty.
-            ServiceLocator zl = new ServiceLocator();
-            w.addModule(zl);
+            ServiceLocator module = new ServiceLocator();
+            registry.addModule(module);
             // The module is added before updateAll runs. Reversing the two would update a module
             // that the registry does not yet hold.
-            zl.updateAll();
+            module.updateAll();
         }
     }
 
