@@ -48,7 +48,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
       // RAW events take the requested length capped at the source length and quantized. Warped
       // events take their length from the state's tempo map. Both start at position 0.
       return createFromState(0, warpMode == WarpMode.RAW ? Quantizer.quantize(RangeUtil.min(sourceLength, length))
-         : state.getTimeConverter().getTempoMap().getPosition(), state);
+         : state.getTimeConverter().getSourceEnd().getPosition(), state);
    }
 
    public static AudioEvent createAt(final double position, final double length, final SourceClip source) {
@@ -370,7 +370,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
             final double value = getValue();
             // In warped modes the value is in beats. It may go back only to the start of the
             // converter's range and forward to just short of totalLength.
-            delta = IndexMath.clamp(delta, createSourceValue().getRange().getPosition() - value, totalLength - Quantizer.tolerance);
+            delta = IndexMath.clamp(delta, createSourceValue().getSourceStart().getPosition() - value, totalLength - Quantizer.tolerance);
             setValue(value + delta);
          }
          // The position is rebuilt from the clamped delta and rounded by the quantizer.

@@ -502,7 +502,7 @@ public abstract class NoteEditTool extends EditToolBase
             // Warped audio changes its duration by how far the end moved. The duration is capped
             // so content start plus duration stays within the time map's maximum bound.
             if (audio.getWarpMode() != WarpMode.RAW) {
-                Point rateBounds = audio.createSourceValue().getTempoMap();
+                Point rateBounds = audio.createSourceValue().getSourceEnd();
                 double delta = end - noteChannel.getEnd();
                 audio.setLength(Math.min(noteChannel.getDuration() + delta, rateBounds.getPosition() - audio.getTimelinePosition()));
             } else {

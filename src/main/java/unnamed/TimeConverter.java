@@ -68,12 +68,12 @@ public class TimeConverter implements Point {
     }
 
     /** The beat where the source begins. */
-    public Point getRange() {
+    public Point getSourceStart() {
         return () -> toBeats(0);
     }
 
     /** The beat where the source ends. */
-    public Point getTempoMap() {
+    public Point getSourceEnd() {
         return () -> toBeats(length);
     }
 

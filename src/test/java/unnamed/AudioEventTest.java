@@ -268,7 +268,7 @@ class AudioEventTest {
   void theTempoMapConvertsAcrossATempoChange() {
     TimeConverter converter = new TimeConverter(120, 10);
     converter.addTempo(4, 60);
-    assertEquals(List.of(4.0, 10.0, 14.0), List.of(converter.toBeats(2), converter.toBeats(6), converter.getTempoMap().getPosition()));
+    assertEquals(List.of(4.0, 10.0, 14.0), List.of(converter.toBeats(2), converter.toBeats(6), converter.getSourceEnd().getPosition()));
     assertEquals(List.of(2.0, 6.0), List.of(converter.toTime(4), converter.toTime(10)));
   }
 
