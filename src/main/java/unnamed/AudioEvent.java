@@ -846,7 +846,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
    @Override
    public void resetStart() {
       super.resetStart();
-      final SnapSettings settings = UndoHistory.get();
+      final SnapSettings settings = UndoHistory.getSnapSettings();
       // With snapping enabled, depth is reset to minus the snap amount. resetEnd uses the positive
       // amount for offset.
       updateDepth(settings.isEnabled() ? -settings.getAmount() : 0);
@@ -862,7 +862,7 @@ public class AudioEvent extends AutomatableParameter implements WarpableEvent {
    @Override
    public void resetEnd() {
       super.resetEnd();
-      final SnapSettings settings = UndoHistory.get();
+      final SnapSettings settings = UndoHistory.getSnapSettings();
       updateOffset(settings.isEnabled() ? settings.getAmount() : 0);
       updateRatio(1.0);
       updateShape(CurveShape.SLOPE);

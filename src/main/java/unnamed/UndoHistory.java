@@ -19,7 +19,7 @@ public class UndoHistory extends Component {
     }
 
     /** The snap settings that edits reset fades with. */
-    public static SnapSettings get() {
+    public static SnapSettings getSnapSettings() {
         return ServiceLocator.snapSettings();
     }
 

@@ -112,7 +112,7 @@ class AudioEventTest {
     apart.normalizeBounds();
     assertEquals(List.of(5.0, 5.0), List.of(apart.getDepth(), apart.getOffset()));
 
-    SnapSettings snap = UndoHistory.get();
+    SnapSettings snap = UndoHistory.getSnapSettings();
     snap.setEnabled(true);
     snap.setAmount(1);
     touching.setScale(2);
