@@ -1019,7 +1019,7 @@ public final class NoteEditOps {
         // [60, 64, 67].
         ArrayList<Integer> sortedPitches = new ArrayList(16);
         for (Object note : notes) {
-            Velocity memberEvent = (Velocity) note;
+            Pitched memberEvent = (Pitched) note;
             int mod = memberEvent.getPitch();
             if (!sortedPitches.contains(mod)) {
                 sortedPitches.add(mod);

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A note as an item of a selection: the note, the loop pass it is seen in, and whether its time
  * may be edited. Times are timeline times of the note's region.
  */
-public class NoteEvent extends NoteLink implements Velocity, Edit {
+public class NoteEvent extends NoteLink implements Pitched, Edit {
     private final NoteChannel handle;
     private final int index;
     private final boolean timeEditable;

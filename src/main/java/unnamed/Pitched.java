@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Something with a pitch.
  */
-public interface Velocity {
+public interface Pitched {
     int getPitch();
 }
