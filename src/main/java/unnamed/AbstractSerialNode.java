@@ -556,11 +556,11 @@ public abstract class AbstractSerialNode extends NoteLink implements
 
 	/**
 	 * The host makes the copy, not this object. copyNode, copyTracked and clone all return this
-	 * same result. The casts are checked at run time: if the concrete class is not a SerialTarget,
+	 * same result. The casts are checked at run time: if the concrete class is not a SerialNode,
 	 * the first cast throws ClassCastException.
 	 */
-	public SerialTarget copy() {
-		return (SerialTarget) SerialRegistry.host().copy((Tracker) (SerialTarget) this);
+	public SerialNode copy() {
+		return (SerialNode) SerialRegistry.host().copy((Tracker) (SerialNode) this);
 	}
 
 	/**

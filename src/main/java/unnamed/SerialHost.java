@@ -377,9 +377,9 @@ public class SerialHost extends ContextHolder implements SettingsStore, ObjectRe
    * A new node whose stores hold the same values as the source's.
    */
   public Object copy(final Tracker source) {
-    final SerialTarget copy = SerialTarget.create();
+    final SerialNode copy = SerialNode.create();
     for (final NodeProperty<?> property : this.properties) {
-      property.copyValue((SerialTarget) source, copy);
+      property.copyValue((SerialNode) source, copy);
     }
     return copy;
   }
@@ -389,7 +389,7 @@ public class SerialHost extends ContextHolder implements SettingsStore, ObjectRe
    */
   @Override
   public NoteLink read(final SerialObject object, final DocumentReader reader) throws InvalidDocumentException {
-    final SerialTarget node = new SerialTarget();
+    final SerialNode node = new SerialNode();
     for (final SerialProperty serialProperty : object.getProperties()) {
       final NodeProperty<?> property = this.propertiesById.get(serialProperty.getField().getId());
       if (property == null) {

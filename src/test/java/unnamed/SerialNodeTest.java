@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class SerialNodeTest {
   static final SerialHost HOST = SerialRegistry.host();
 
-  static void assertBoundStores(SerialTarget node) {
+  static void assertBoundStores(SerialNode node) {
     for (NodeProperty<?> property : HOST.getProperties()) {
       PropertyStore store = property.getObject(node);
       assertNotNull(store, property.getField().getName());
@@ -25,7 +25,7 @@ class SerialNodeTest {
 
   @Test
   void newNodeHasABoundStoreForEveryProperty() {
-    SerialTarget node = SerialTarget.create();
+    SerialNode node = SerialNode.create();
     assertEquals(54, HOST.getProperties().size());
     assertBoundStores(node);
     assertSame(HOST.groupProperty().getObject(node), node.getGroupStore());
@@ -46,7 +46,7 @@ class SerialNodeTest {
     DocumentReader reader = new DocumentReader();
     reader.register(SerialHost.CLASS_ID, HOST);
 
-    SerialTarget node = (SerialTarget) reader.readObject(object, null);
+    SerialNode node = (SerialNode) reader.readObject(object, null);
     assertEquals("title", node.getTextStore().getValue());
     assertEquals("drums", node.getGroupStore().getValue());
     assertNull(node.getListStore().getValue());
@@ -59,12 +59,12 @@ class SerialNodeTest {
 
   @Test
   void copyIsANewNodeWithTheSameValues() {
-    SerialTarget node = SerialTarget.create();
+    SerialNode node = SerialNode.create();
     node.getValueStore().setValue(3);
     node.getGroupStore().setValue("bass");
     node.getFourthAnchorStore().setValue(1.5);
 
-    SerialTarget copy = (SerialTarget) node.clone();
+    SerialNode copy = (SerialNode) node.clone();
     assertNotSame(node, copy);
     assertNotSame(node.getValueStore(), copy.getValueStore());
     assertEquals(3, copy.getValueStore().getValue());
@@ -76,6 +76,6 @@ class SerialNodeTest {
 
   @Test
   void nodeNotSetUpHandsOutNoPort() {
-    assertThrows(AssertionError.class, () -> new SerialTarget().valuePort());
+    assertThrows(AssertionError.class, () -> new SerialNode().valuePort());
   }
 }

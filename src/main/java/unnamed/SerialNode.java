@@ -8,11 +8,11 @@ import com.drarovan.ramona.serial.DocumentReader;
  * The serial node: a store of its own type for each property. Its scope is the host it was set
  * up with; ports are handed out only while that host is the registered one.
  */
-public class SerialTarget extends AbstractSerialNode implements Tracker {
+public class SerialNode extends AbstractSerialNode implements Tracker {
   private SerialHost scope;
 
-  public static SerialTarget create() {
-    final SerialTarget node = new SerialTarget();
+  public static SerialNode create() {
+    final SerialNode node = new SerialNode();
     node.initialize();
     return node;
   }
