@@ -16,7 +16,7 @@ public abstract class GridMode {
    /**
     * A pad was pressed: field is the pad's row in the track's column, value its velocity.
     */
-   public abstract void setChannelVolume(int track, int field, int value);
+   public abstract void setChannelVolume(int track, int row, int value);
 
    public abstract void onStepReleased(int track, int columnIndex, int slotIndex);
 

@@ -12,9 +12,9 @@ public class TrackVolumeSteps extends GridMode {
 
    // Eight pads per track map to raw volume values 0..1 in steps of 1/7.
    @Override
-   public void setChannelVolume(int track, int field, int value) {
+   public void setChannelVolume(int track, int row, int value) {
       // Pad 0 sets 0.0 and pad 7 sets 1.0; pad 3 sets 3/7, about 0.43.
-      this.indicators.getTrackBank().getChannel(track).getVolume().value().setRaw((double)field / 7.0);
+      this.indicators.getTrackBank().getChannel(track).getVolume().value().setRaw((double)row / 7.0);
    }
 
    /**
