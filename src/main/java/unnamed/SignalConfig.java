@@ -4,8 +4,8 @@ package unnamed;
  * Write-only configuration; no getters are declared for these values.
  */
 public interface SignalConfig extends ConfigNode {
-	void setText(String s);
-	void setLabel(String s);
+	void setText(String text);
+	void setLabel(String label);
 	void setSink(int sink);
 	void setFrequency(int freq);
 	void setExponent(int exp);
