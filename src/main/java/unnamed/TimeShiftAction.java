@@ -2,4 +2,4 @@ package unnamed;
 
 import java.util.List;
 
-public class TimeShiftAction extends EditAction { public TimeShiftAction(List n, NoteEvent r, double s, double a, double b, boolean f, Object c) { super(n, r, s, a, b, f, c); } }
+public class TimeShiftAction extends EditAction { public TimeShiftAction(List notes, NoteEvent reference, double step, double start, double end, boolean flag, Object context) { super(notes, reference, step, start, end, flag, context); } }
