@@ -83,7 +83,7 @@ public class ServiceLocator extends WidgetBase {
     private static LocatorHolder instance2;
     private static ServiceLocator instance;
     /**
-     * The fully qualified name has to stay. The file has no imports, so a simple type name
+     * The fully qualified name has to stay. SceneStore is not imported, so a simple type name
      * resolves only within package unnamed (or java.lang). Shortening it would either fail to
      * compile or silently bind to a same-named type in package unnamed. That type would be a
      * different class with its own constructor. The same applies to every fully qualified field
@@ -654,7 +654,7 @@ public class ServiceLocator extends WidgetBase {
     private final BellComponent bell = new BellComponent();
 
     /**
-     * Device types are written with their full package name because the file has no imports; a
+     * Device types are written with their full package name because they are not imported; a
      * simple name here resolves only within this package.
      */
     private final com.drarovan.flt.document.core.master.device.BenchDevice bench = new com.drarovan.flt.document.core.master.device.BenchDevice();
@@ -1145,7 +1145,7 @@ public class ServiceLocator extends WidgetBase {
      * still builds and installs its own full set, but is not reachable through that reference.
      */
     /**
-     * The type is written with its full package because this file has no imports; a simple name
+     * The type is written with its full package because it is not imported; a simple name
      * would be looked up in package unnamed. The same applies to every field typed this way below.
      */
     private final com.drarovan.flt.document.core.master.device.DeviceRecord deviceRecord = new com.drarovan.flt.document.core.master.device.DeviceRecord();
