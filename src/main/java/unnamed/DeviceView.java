@@ -40,7 +40,7 @@ public abstract class DeviceView extends AbstractDeviceBase
     if(!assertionsDisabled && !Assertions.check(device != null))
       throw new AssertionError();
     DeviceSelection sel = device.getSelection();
-    // This must run before buildTitle() on line 52, because buildTitle reads getDevice().
+    // This must run before buildTitle() below, because buildTitle reads getDevice().
     setDevice(device);
     RowLayout currentWorkspace = RowLayout.create();
     parameterPage = ParameterSource.create(device.getDeviceState(), device.getChain(), device.getRoot());
