@@ -37,7 +37,6 @@ public class Layer implements ChainOwner, SlotOwner {
         return device;
     }
 
-    // Device chain window (issue 6).
     @Override
     public SlotBank getContentBank() {
         return device.getSlotBank();
