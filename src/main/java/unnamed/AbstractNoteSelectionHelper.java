@@ -141,7 +141,7 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
 
    @Override
    protected void collectHits(NoteLink element, Set hits, boolean clipLayer) {
-      NoteArea2 area = ((NoteAreaElement)element).getArea();
+      Region area = ((NoteAreaElement)element).getArea();
       // Clip lanes count only on the clip layer and note regions only off it. Any other area adds
       // nothing.
       if (area instanceof ClipLane && clipLayer || area instanceof NoteRegion && !clipLayer) {
@@ -191,7 +191,7 @@ public abstract class AbstractNoteSelectionHelper extends NoteEditTool {
    }
 
    @Override
-   public int[] getTrackPitchFilter(ClipEditContext ctx, NoteArea2 area) {
+   public int[] getTrackPitchFilter(ClipEditContext ctx, Region area) {
       PitchFilter trackPitchFilters = (PitchFilter)ctx.get((Object)area);
       // A missing filter gives an empty array, never null.
       return trackPitchFilters != null ? trackPitchFilters.getPitches() : new int[0];

@@ -12,7 +12,7 @@ import java.util.TreeMap;
 public class Arrangement extends Component implements NoteContainer {
     private final Map<Integer, EventList> lists = new TreeMap<>();
     private final Map<Integer, EventList> copies = new TreeMap<>();
-    private NoteArea2 owner;
+    private Region owner;
     private Grid grid = new Grid(4, 0.25);
     private final TimeMap timeMap = new TimeMap();
     private final List<TimeRange> ranges = new ArrayList<>();
@@ -20,11 +20,11 @@ public class Arrangement extends Component implements NoteContainer {
     public Arrangement() {
     }
 
-    public NoteArea2 getOwner() {
+    public Region getOwner() {
         return owner;
     }
 
-    void setOwner(NoteArea2 owner) {
+    void setOwner(Region owner) {
         this.owner = owner;
     }
 

@@ -61,7 +61,7 @@ public class ClipEditContext implements Output {
 
     /** The track that owns what the entry shows. */
     public Tracker resolve(Tracker entry) {
-        return entry instanceof NoteArea2 ? ((NoteArea2) entry).getOwner() : entry;
+        return entry instanceof Region ? ((Region) entry).getOwner() : entry;
     }
 
     /** The pitch filter of the track. */
@@ -69,7 +69,7 @@ public class ClipEditContext implements Output {
         return pitchFilters.get(track);
     }
 
-    public void setPitchFilter(NoteArea2 track, PitchFilter filter) {
+    public void setPitchFilter(Region track, PitchFilter filter) {
         pitchFilters.put(track, filter);
     }
 

@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.Transaction;
  * A region of audio events. Notes are never sliced into it. Its content loops over the filter
  * window, and it fades out over its last fadeOut beats.
  */
-public class ClipLane extends NoteArea2 {
+public class ClipLane extends Region {
     /** Written directly only by descriptors and readers; updateFadeOut tells the listeners. */
     double fadeOut;
     private final FadeShape fadeOutValue = new FadeShape(() -> this.fadeOut);

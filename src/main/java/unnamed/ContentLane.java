@@ -11,8 +11,8 @@ import java.util.List;
  */
 public class ContentLane {
     private final LockState lane;
-    private final List<NoteArea2> regions = new ArrayList<>();
-    private final List<NoteArea2> placed = new ArrayList<>();
+    private final List<Region> regions = new ArrayList<>();
+    private final List<Region> placed = new ArrayList<>();
     private boolean locked;
     private TimeRange timeRange;
 
@@ -28,11 +28,11 @@ public class ContentLane {
         return lane.getClip();
     }
 
-    public List<NoteArea2> getRegions() {
+    public List<Region> getRegions() {
         return new ArrayList<>(regions);
     }
 
-    public void addRegion(NoteArea2 region) {
+    public void addRegion(Region region) {
         insert(region);
         Transaction.record(() -> {
             regions.remove(region);
@@ -54,13 +54,13 @@ public class ContentLane {
 
     /** Adds a region for a pending move, unrecorded until kept. */
     public void place(Placement placement) {
-        NoteArea2 region = (NoteArea2) placement;
+        Region region = (Region) placement;
         insert(region);
         placed.add(region);
     }
 
     void keepPlaced() {
-        for (NoteArea2 region : placed) {
+        for (Region region : placed) {
             Transaction.record(() -> {
                 regions.remove(region);
                 region.setLane(null);
@@ -74,18 +74,18 @@ public class ContentLane {
         placed.clear();
     }
 
-    private void insert(NoteArea2 region) {
+    private void insert(Region region) {
         region.setLane(this);
         regions.add(region);
         refresh();
     }
 
     public void refresh() {
-        regions.sort(Comparator.comparingDouble(NoteArea2::getStart));
+        regions.sort(Comparator.comparingDouble(Region::getStart));
     }
 
-    public NoteArea2 getRegionAt(double time) {
-        for (NoteArea2 region : regions) {
+    public Region getRegionAt(double time) {
+        for (Region region : regions) {
             if (region.getStart() <= time && time < region.getEnd()) {
                 return region;
             }
@@ -93,9 +93,9 @@ public class ContentLane {
         return null;
     }
 
-    public NoteArea2 getRegionBefore(double time) {
-        NoteArea2 found = null;
-        for (NoteArea2 region : regions) {
+    public Region getRegionBefore(double time) {
+        Region found = null;
+        for (Region region : regions) {
             if (region.getEnd() <= time) {
                 found = region;
             }
@@ -103,8 +103,8 @@ public class ContentLane {
         return found;
     }
 
-    public NoteArea2 getRegionAfter(double time) {
-        for (NoteArea2 region : regions) {
+    public Region getRegionAfter(double time) {
+        for (Region region : regions) {
             if (region.getStart() > time) {
                 return region;
             }

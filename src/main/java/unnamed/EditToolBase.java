@@ -152,7 +152,7 @@ public abstract class EditToolBase {
     }
 
     private Grid gridOf(NoteChannel content) {
-        NoteArea2 area = content.getArea();
+        Region area = content.getArea();
         Channel clip = area.getClip();
         return clip != null ? clip.getTimeline().getGrid() : area.getArrangement().getGrid();
     }
@@ -273,7 +273,7 @@ public abstract class EditToolBase {
 
     public abstract double getTargetLength(NoteLink target);
 
-    public abstract NoteArea2 getTargetTrackObj(NoteLink target);
+    public abstract Region getTargetTrackObj(NoteLink target);
 
     public abstract void applyTargetEdit(NoteLink target, Resolution resolution);
 

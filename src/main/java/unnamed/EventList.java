@@ -29,7 +29,7 @@ public class EventList implements Lane, RampSource {
         return key;
     }
 
-    public NoteArea2 getOwner() {
+    public Region getOwner() {
         return arrangement.getOwner();
     }
 

@@ -12,7 +12,7 @@ public class InsertState implements ClipContent {
     private final int slot;
     private int index;
     private int newIndex;
-    private NoteArea2 area;
+    private Region area;
 
     public InsertState(LockState lane, List notes, int slot) {
         this.lane = lane;
@@ -30,7 +30,7 @@ public class InsertState implements ClipContent {
         this.newIndex = newIndex;
     }
 
-    public void record(LockState lane, int slot, NoteArea2 area) {
+    public void record(LockState lane, int slot, Region area) {
         this.area = area;
     }
 

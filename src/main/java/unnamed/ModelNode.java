@@ -147,7 +147,7 @@ public abstract class ModelNode extends NoteLink implements EventNode, NoteChann
     /** The start (0) or end edge, in the time line of the context when it is a region. */
     public double getEdgeValue(int edge, Object context) {
         double time = edge == 0 ? position : getEnd();
-        return context instanceof NoteArea2 ? ((NoteArea2) context).toTimeline(time) : time;
+        return context instanceof Region ? ((Region) context).toTimeline(time) : time;
     }
 
     public Ramp getRamp() {
@@ -158,7 +158,7 @@ public abstract class ModelNode extends NoteLink implements EventNode, NoteChann
         return events;
     }
 
-    public NoteArea2 getClipLane() {
+    public Region getClipLane() {
         return getArea();
     }
 
@@ -253,7 +253,7 @@ public abstract class ModelNode extends NoteLink implements EventNode, NoteChann
     }
 
     public LockState getLockState() {
-        NoteArea2 area = getArea();
+        Region area = getArea();
         return area == null ? null : area.getLockState();
     }
 

@@ -22,7 +22,7 @@ public class MoveSession implements ClipContent {
     private final int key;
     private final boolean tracked;
     private final boolean snap;
-    private final NoteArea2 area;
+    private final Region area;
     private final double start;
     private final double end;
     private final DeviceContext context;
@@ -30,7 +30,7 @@ public class MoveSession implements ClipContent {
     private final List<NoteChannel> taken = new ArrayList<>();
 
     public MoveSession(Channel clip, Collection notes, NoteEvent ref, double origin, double target, int key, boolean tracked, boolean snap,
-            NoteArea2 area, double start, double end, DeviceContext context, Map placementMap) {
+            Region area, double start, double end, DeviceContext context, Map placementMap) {
         this.clip = clip;
         this.notes = new ArrayList<>(notes);
         this.ref = ref;
@@ -59,8 +59,8 @@ public class MoveSession implements ClipContent {
         }
     }
 
-    public Map<NoteEvent, NoteArea2> getTargets() {
-        Map<NoteEvent, NoteArea2> targets = new LinkedHashMap<>();
+    public Map<NoteEvent, Region> getTargets() {
+        Map<NoteEvent, Region> targets = new LinkedHashMap<>();
         for (NoteEvent note : notes) {
             targets.put(note, area);
         }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class NewNoteAction extends ClipAction {
     private final ContentLane lane;
-    private NoteArea2 area;
+    private Region area;
 
     public NewNoteAction(double time, double length, int key, double velocity, ContentLane lane) {
         super(time, length, key, velocity);

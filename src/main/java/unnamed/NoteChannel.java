@@ -31,14 +31,14 @@ public interface NoteChannel extends Placement {
 
     void setEvents(EventList list);
 
-    default NoteArea2 getArea() {
+    default Region getArea() {
         EventList events = getEvents();
         return events == null ? null : events.getOwner();
     }
 
-    /** The clip (Channel) or region (NoteArea2) that holds the note, when asked for. */
+    /** The clip (Channel) or region (Region) that holds the note, when asked for. */
     default Object getAdapter(Class type) {
-        NoteArea2 area = getArea();
+        Region area = getArea();
         if (type == Channel.class) {
             return area == null ? null : area.getClip();
         }

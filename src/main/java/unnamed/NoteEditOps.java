@@ -51,8 +51,8 @@ public final class NoteEditOps {
             // Each source area is copied into its own 4-beat region laid end to end. The third
             // area, for example, goes to 8..12.
             int counter = 0;
-            for (NoteArea2 area : (Collection<NoteArea2>) selection.areasIn(sourceSlot)) {
-                NoteArea2 newArea;
+            for (Region area : (Collection<Region>) selection.areasIn(sourceSlot)) {
+                Region newArea;
                 if (area instanceof NoteRegion) {
                     newArea = lane.createRegion(counter * 4, 4.0, null);
                 } else {
@@ -114,7 +114,7 @@ public final class NoteEditOps {
             List notesInArea = sel.notesOf(sourceSlot);
             placeNotesInClip(notesInArea, (NoteEvent) notesInArea.get(0), lane, origEndTime, endTime, slotIdx, b1, b2, false, cap, true, null, null, new NoteMap(notesInArea), null);
 
-            for (NoteArea2 area : (Collection<NoteArea2>) lane.getRegions()) {
+            for (Region area : (Collection<Region>) lane.getRegions()) {
                 for (NoteChannel eventHandle : (List<NoteChannel>) area.getArrangement().getChannels()) {
                     NoteEvent newNote = NoteEvent.of((NoteChannel) eventHandle, 0, true);
                     newNotes.add(newNote);
@@ -138,7 +138,7 @@ public final class NoteEditOps {
         // The notes must be non-empty; iterator().next() throws otherwise.
         NoteEvent refNote = (NoteEvent) notes.iterator().next();
         NoteChannel handle = refNote.getHandle();
-        NoteArea2 area = handle.getArea();
+        Region area = handle.getArea();
         Channel clip = area.getClip();
         NoteSelection views = new NoteSelection(notes, clip);
         Set areas = views.getAreas();
@@ -151,7 +151,7 @@ public final class NoteEditOps {
 
         // The copies of every area are one undo step.
         Transaction.beginEdit(clip, "Copy Notes");
-        for (NoteArea2 noteArea : (Set<NoteArea2>) areas) {
+        for (Region noteArea : (Set<Region>) areas) {
             // Every area uses the same reference note, the first one, so all areas get the same
             // time shift.
             NoteEvent ref = (NoteEvent) notes.get(0);
@@ -314,15 +314,15 @@ public final class NoteEditOps {
             // created in it.
             destLane.setLocked(true);
             destLane.refresh();
-            NoteArea2 targetArea = findOrCreateTargetNote(noteMap, lockState, linkedLockState, refNote, rewindTime, targetTime, startTime, endTime, convertToTransaction, output, openMove);
+            Region targetArea = findOrCreateTargetNote(noteMap, lockState, linkedLockState, refNote, rewindTime, targetTime, startTime, endTime, convertToTransaction, output, openMove);
             // targetArea is null when the notes stay in their own region. In that case newArea is
             // true, and placement goes into the source area itself.
             boolean newArea = (targetArea == null);
             // Pitches are only shifted for note-mode moves to a non-negative key
             boolean reverseChain = !refNote.isNoteMode() || convertToTransaction || i < 0 || (output instanceof NoteSink);
 
-            List<NoteArea2> areas = noteMap.areasOf(lockState);
-            for (NoteArea2 area : areas) {
+            List<Region> areas = noteMap.areasOf(lockState);
+            for (Region area : areas) {
                 double contentStart = area.getContentStart();
                 double filterStart = area.getStart();
                 // For an in-clip move with no open pending move, the source notes are selected
@@ -368,7 +368,7 @@ public final class NoteEditOps {
                     }
                 }
 
-                NoteArea2 placementTarget = (newArea ? area : targetArea);
+                Region placementTarget = (newArea ? area : targetArea);
                 Arrangement placementArrangement = placementTarget.getArrangement();
                 RampOwner rampOwner = placementTarget.getRampOwner();
                 Ramp ramp = rampOwner.getRamp();
@@ -565,7 +565,7 @@ public final class NoteEditOps {
         List noteLaneList = clipSelection.getLaneNotes();
         // An area counts as unmapped if it has no lane note, or if its lane note is not in the
         // selection's list.
-        for (NoteArea2 area2 : (Set<NoteArea2>) selection.getAreas()) {
+        for (Region area2 : (Set<Region>) selection.getAreas()) {
             LaneNote laneNote = clipSelection.noteFor((Object) area2);
             if (laneNote == null || !noteLaneList.contains(laneNote)) {
                 return true;
@@ -576,13 +576,13 @@ public final class NoteEditOps {
     }
 
     /** Returns null when the notes stay in their own region, else the region that receives them. */
-    private static NoteArea2 findOrCreateTargetNote(NoteMap noteMap, LockState originLockState, LockState targetLockState, NoteEvent refNote, double originTime, double targetTime, double originalStartTime, double originalEndTime, boolean snap, Output output, PendingMove pendingMove) {
+    private static Region findOrCreateTargetNote(NoteMap noteMap, LockState originLockState, LockState targetLockState, NoteEvent refNote, double originTime, double targetTime, double originalStartTime, double originalEndTime, boolean snap, Output output, PendingMove pendingMove) {
         boolean noteMode = refNote.isNoteMode();
         ContentLane originContentLane = originLockState.getSlot().getContent();
         ContentLane targetContentLane = targetLockState.getSlot().getContent();
         // An existing region at the target time is reused only if its kind matches the mode: a
         // NoteRegion in note mode, a ClipLane otherwise.
-        NoteArea2 existingTarget = (NoteArea2) targetContentLane.getRegionAt(targetTime);
+        Region existingTarget = (Region) targetContentLane.getRegionAt(targetTime);
         if (existingTarget != null && ((noteMode && existingTarget instanceof NoteRegion) || (!noteMode && existingTarget instanceof ClipLane))) {
             // A drag that stays inside the reference note's own region in the same lane needs no
             // target region.
@@ -609,8 +609,8 @@ public final class NoteEditOps {
             defaultStartDelta = bounds.clampStart(defaultStartDelta, GridUnit.MEASURE);
             defaultEndDelta = bounds.clampEnd(defaultEndDelta, GridUnit.MEASURE);
             if (existingTarget == null) {
-                NoteArea2 previousArea = (NoteArea2) targetContentLane.getRegionBefore(targetTime);
-                NoteArea2 subsequentArea = (NoteArea2) targetContentLane.getRegionAfter(targetTime);
+                Region previousArea = (Region) targetContentLane.getRegionBefore(targetTime);
+                Region subsequentArea = (Region) targetContentLane.getRegionAfter(targetTime);
                 if (previousArea != null) {
                     defaultStartDelta = Math.max(defaultStartDelta, previousArea.getEnd());
                 }
@@ -621,7 +621,7 @@ public final class NoteEditOps {
         }
 
         double areaDuration = defaultEndDelta - defaultStartDelta;
-        NoteArea2 newTarget;
+        Region newTarget;
         if (noteMode) {
             newTarget = NoteRegion.create(defaultStartDelta, areaDuration);
         } else {
@@ -661,7 +661,7 @@ public final class NoteEditOps {
     //  Paste operations
     // =========================================================================
 
-    static void pasteNotesIntoArea(PasteTarget selection, Collection notes, NoteEvent refNote, NoteArea2 instrument, double originTime, double targetTime, int slotIndex, boolean tracked, double startTime, double endTime) {
+    static void pasteNotesIntoArea(PasteTarget selection, Collection notes, NoteEvent refNote, Region instrument, double originTime, double targetTime, int slotIndex, boolean tracked, double startTime, double endTime) {
         Channel sourceClip = instrument.getClip();
         MoveSession moveSession = new MoveSession(sourceClip, notes, refNote, originTime, targetTime, slotIndex, tracked, tracked, instrument, startTime, endTime, null, null);
         Transaction.beginEdit(sourceClip, "Paste Notes");
@@ -690,7 +690,7 @@ public final class NoteEditOps {
             }
             ca.update(time, endTime, velIndex, pitch);
         } else {
-            NoteArea2 noteArea = (NoteArea2) targetContentLane.getRegionAt(startTime);
+            Region noteArea = (Region) targetContentLane.getRegionAt(startTime);
             // Nothing is inserted into a ClipLane.
             if (noteArea instanceof ClipLane) {
                 return;
@@ -712,8 +712,8 @@ public final class NoteEditOps {
         Channel targetClip = targetContentLane.getClip();
         // The clip is synced both before and after the insert.
         targetClip.sync();
-        NoteArea2 noteArea = (NoteArea2) targetContentLane.getRegionAt(startTime);
-        NoteArea2 noteRegion = noteArea;
+        Region noteArea = (Region) targetContentLane.getRegionAt(startTime);
+        Region noteRegion = noteArea;
         if (noteRegion instanceof ClipLane) {
             return;
         }
@@ -729,7 +729,7 @@ public final class NoteEditOps {
             if (!transaction.begin(targetContentLane, opLabel)) {
                 return;
             }
-            NoteArea2 targetArea = noteArea;
+            Region targetArea = noteArea;
             if (targetArea == null) {
                 targetArea = NoteRegion.create(beatsPerMinute, (beatsPerMajor - beatsPerMinute));
                 targetContentLane.addRegion(targetArea);
@@ -748,7 +748,7 @@ public final class NoteEditOps {
     //  Core note area operations
     // =========================================================================
 
-    public static void copyOrMoveNotesInArea(Collection notes, NoteEvent refNote, NoteArea2 area, double origTime, double target, int i, boolean flag1, double bounds1, double bounds2, boolean flag2, boolean shouldCommit, Connector connector, Map placementMap) {
+    public static void copyOrMoveNotesInArea(Collection notes, NoteEvent refNote, Region area, double origTime, double target, int i, boolean flag1, double bounds1, double bounds2, boolean flag2, boolean shouldCommit, Connector connector, Map placementMap) {
         Transaction move = new CopyTransaction(notes, refNote, area, origTime, target, i, flag1, bounds1, bounds2);
         String name = (flag2 ? "Copy Notes" : "Move Notes");
         Channel channel2 = area.getClip();
@@ -760,7 +760,7 @@ public final class NoteEditOps {
         }
     }
 
-    public static void moveNotesToArea(List notes, NoteEvent refNote, NoteArea2 area, double startTime, double endTime, int velIndex, boolean tracked, double originalTargetStartTime, double originalTargetEndTime, boolean snap, Connector connector, Map placementMap) {
+    public static void moveNotesToArea(List notes, NoteEvent refNote, Region area, double startTime, double endTime, int velIndex, boolean tracked, double originalTargetStartTime, double originalTargetEndTime, boolean snap, Connector connector, Map placementMap) {
         Channel targetClip = area.getClip();
         MoveSession session = new MoveSession(targetClip, notes, refNote, startTime, endTime, velIndex, tracked, snap, area, originalTargetStartTime, originalTargetEndTime, null, placementMap);
         targetClip.apply(session);
@@ -770,7 +770,7 @@ public final class NoteEditOps {
     //  MoveSession query/apply helpers
     // =========================================================================
 
-    public static void applyNoteArea(Collection notes, NoteEvent refNote, double startTime, double endTime, int velIndex, boolean tracked, boolean keepOrdering, boolean snap, NoteArea2 area, double originalTargetStartTime, double originalTargetEndTime, DeviceContext targetDeviceContext, Map placementMap, MoveSession moveSession) {
+    public static void applyNoteArea(Collection notes, NoteEvent refNote, double startTime, double endTime, int velIndex, boolean tracked, boolean keepOrdering, boolean snap, Region area, double originalTargetStartTime, double originalTargetEndTime, DeviceContext targetDeviceContext, Map placementMap, MoveSession moveSession) {
         assert Checks.isTrue(area != null);
         Channel targetClip = area.getClip();
         if (moveSession == null) {
@@ -827,7 +827,7 @@ public final class NoteEditOps {
                 Collection values = moveSession.getTargets().values();
                 Set set = new HashSet(values.size());
                 for (Object value : values) {
-                    NoteArea2 noteArea = (NoteArea2) value;
+                    Region noteArea = (Region) value;
                     if (!set.contains(noteArea)) {
                         Arrangement arrangement = noteArea.getArrangement();
                         arrangement.reset();
@@ -846,7 +846,7 @@ public final class NoteEditOps {
     //  Time range insertion
     // =========================================================================
 
-    public static void insertTimeRange(List notes, EventList eventList, double beats, double startBar, double endBar, NoteArea2 selected, ClipSelection cs, double minutes, boolean force) {
+    public static void insertTimeRange(List notes, EventList eventList, double beats, double startBar, double endBar, Region selected, ClipSelection cs, double minutes, boolean force) {
         Channel channel = (Channel) cs.getAdapter(Channel.class);
         channel.sync();
         Transaction transaction = new RangeTransaction(notes);
@@ -857,13 +857,13 @@ public final class NoteEditOps {
         }
     }
 
-    public static void insertTimeRangeWithUndo(List notes, EventList eventList, double beats, double startBar, double endBar, NoteArea2 selected, ClipSelection cs, double minutes, boolean force) {
+    public static void insertTimeRangeWithUndo(List notes, EventList eventList, double beats, double startBar, double endBar, Region selected, ClipSelection cs, double minutes, boolean force) {
         Channel channel = (Channel) cs.getAdapter(Channel.class);
         RangeCommit commit = new RangeCommit(channel, minutes);
         insertTimeRangeInner(notes, eventList, beats, startBar, endBar, selected, cs, minutes, force, commit);
     }
 
-    private static void insertTimeRangeInner(List notes, EventList eventList, double beats, double startBar, double endBar, NoteArea2 selected, ClipSelection cs, double minutes, boolean force, RangeCommit commit) {
+    private static void insertTimeRangeInner(List notes, EventList eventList, double beats, double startBar, double endBar, Region selected, ClipSelection cs, double minutes, boolean force, RangeCommit commit) {
         Channel channel = (Channel) cs.getAdapter(Channel.class);
         Channel otherChannel = eventList.getClip();
         channel.sync();
@@ -912,7 +912,7 @@ public final class NoteEditOps {
     // =========================================================================
 
     /** Adds a note on the event list of the given key and hands it to the target. */
-    public static void insertNoteInArea(double targetTime, double origTime, double globalTime, double offset, NoteArea2 noteArea, AutomationTarget automationTarget) {
+    public static void insertNoteInArea(double targetTime, double origTime, double globalTime, double offset, Region noteArea, AutomationTarget automationTarget) {
         Arrangement timeline = noteArea.getOwner().getTimeline();
         // The key is truncated toward zero, so 60.7 selects list 60.
         EventList eventList = timeline.getEventList((int) globalTime, true);
@@ -990,7 +990,7 @@ public final class NoteEditOps {
         NoteEvent noteEvent = (NoteEvent) notes.get(0);
         NoteChannel noteHandle = noteEvent.getHandle();
         int channel = noteHandle.getChannel();
-        NoteArea2 newArea;
+        Region newArea;
         if (noteHandle instanceof AudioEvent) {
             newArea = ClipLane.create(0.0, length);
         } else {

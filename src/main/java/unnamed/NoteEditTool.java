@@ -66,7 +66,7 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     public boolean canEditNote(DeviceContext context, NoteEvent note) {
-        NoteArea2 track = note.getRegion();
+        Region track = note.getRegion();
         assert Checks.verify(track != null);
         // Track and lock state are asserted non-null but also checked, so builds without
         // assertions return false instead of failing.
@@ -90,7 +90,7 @@ public abstract class NoteEditTool extends EditToolBase
         return editable;
     }
 
-    protected boolean isTrackAllowed(NoteArea2 track) {
+    protected boolean isTrackAllowed(Region track) {
         return true;
     }
 
@@ -149,7 +149,7 @@ public abstract class NoteEditTool extends EditToolBase
         return note.getHandle().getDuration();
     }
 
-    public NoteArea2 getNoteTrack(NoteEvent note) {
+    public Region getNoteTrack(NoteEvent note) {
         return note.getRegion();
     }
 
@@ -812,7 +812,7 @@ public abstract class NoteEditTool extends EditToolBase
                 HashMap releaseVelocities = new HashMap(8);
                 Iterator iterator = selection2.areasOf(lockState).iterator();
                 while (iterator.hasNext()) {
-                    for (NoteEvent point : (List<NoteEvent>) selection2.notesOf((NoteArea2)iterator.next())) {
+                    for (NoteEvent point : (List<NoteEvent>) selection2.notesOf((Region)iterator.next())) {
                         if (!point.isActive() || !(point.getRegion() instanceof NoteRegion)) continue;
                         int pitch = point.getPitch();
                         double time = point.getTime();
@@ -859,7 +859,7 @@ public abstract class NoteEditTool extends EditToolBase
     public void transposeNotesInner(Collection selection, Output target, int semitones, NoteFilter noteFilter, NoteSelection selectedNotes) {
         Channel channel2 = this.getChannel(selection);
         NoteSelection selection2 = selectedNotes != null ? selectedNotes : new NoteSelection(selection, channel2);
-        for (NoteArea2 area : (Set<NoteArea2>) selection2.getAreas()) {
+        for (Region area : (Set<Region>) selection2.getAreas()) {
             // Only NoteRegion tracks are transposed; other track kinds in the selection are left
             // unchanged.
             if (!(area instanceof NoteRegion)) continue;
@@ -872,7 +872,7 @@ public abstract class NoteEditTool extends EditToolBase
         }
     }
 
-    public abstract int[] getTrackPitchFilter(ClipEditContext editContext, NoteArea2 track);
+    public abstract int[] getTrackPitchFilter(ClipEditContext editContext, Region track);
 
     @Override
     protected void snapNotesToGrid(Channel buffer, Collection selection, Output target) {
@@ -1140,7 +1140,7 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     @Override
-    public NoteArea2 getTargetTrackObj(NoteLink offset) {
+    public Region getTargetTrackObj(NoteLink offset) {
         return this.getNoteTrack((NoteEvent)offset);
     }
 

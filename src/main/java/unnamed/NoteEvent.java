@@ -36,7 +36,7 @@ public class NoteEvent extends NoteLink implements Pitched, Edit {
         return !handle.isToggled();
     }
 
-    public NoteArea2 getRegion() {
+    public Region getRegion() {
         return handle.getArea();
     }
 
@@ -69,12 +69,12 @@ public class NoteEvent extends NoteLink implements Pitched, Edit {
 
     /** Forward (1) unless the region plays backwards. */
     public int getDirection() {
-        NoteArea2 area = handle.getArea();
+        Region area = handle.getArea();
         return area != null && area.isInverted() ? -1 : 1;
     }
 
     private double toTimeline(double content) {
-        NoteArea2 area = handle.getArea();
+        Region area = handle.getArea();
         return area == null ? content : area.toTimeline(content);
     }
 

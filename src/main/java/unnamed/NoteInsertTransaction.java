@@ -2,4 +2,4 @@ package unnamed;
 
 import com.drarovan.ramona.core.Transaction;
 
-public class NoteInsertTransaction extends Transaction { public NoteInsertTransaction(NoteArea2 area, ContentLane lane) { } }
+public class NoteInsertTransaction extends Transaction { public NoteInsertTransaction(Region area, ContentLane lane) { } }

@@ -16,7 +16,7 @@ import java.util.TreeSet;
  * Pasted notes join the map.
  */
 public class NoteMap implements PasteTarget {
-    private final Map<LockState, Map<NoteArea2, List<NoteEvent>>> lanes = new LinkedHashMap<>();
+    private final Map<LockState, Map<Region, List<NoteEvent>>> lanes = new LinkedHashMap<>();
     private final List<NoteEvent> notes = new ArrayList<>();
 
     public NoteMap(Collection notes) {
@@ -26,7 +26,7 @@ public class NoteMap implements PasteTarget {
     }
 
     private void add(NoteEvent note) {
-        NoteArea2 area = note.getRegion();
+        Region area = note.getRegion();
         lanes.computeIfAbsent(area.getLane().getLane(), k -> new LinkedHashMap<>())
             .computeIfAbsent(area, k -> new ArrayList<>()).add(note);
         notes.add(note);
@@ -45,29 +45,29 @@ public class NoteMap implements PasteTarget {
         return new ArrayList<>(lanes.keySet());
     }
 
-    public List<NoteArea2> areasOf(LockState lane) {
-        Map<NoteArea2, List<NoteEvent>> areas = lanes.get(lane);
+    public List<Region> areasOf(LockState lane) {
+        Map<Region, List<NoteEvent>> areas = lanes.get(lane);
         return areas == null ? new ArrayList<>() : new ArrayList<>(areas.keySet());
     }
 
-    public List<NoteArea2> areasIn(LockState lane) {
+    public List<Region> areasIn(LockState lane) {
         return areasOf(lane);
     }
 
-    public Set<NoteArea2> getAreas() {
-        Set<NoteArea2> all = new LinkedHashSet<>();
-        for (Map<NoteArea2, List<NoteEvent>> areas : lanes.values()) {
+    public Set<Region> getAreas() {
+        Set<Region> all = new LinkedHashSet<>();
+        for (Map<Region, List<NoteEvent>> areas : lanes.values()) {
             all.addAll(areas.keySet());
         }
         return all;
     }
 
-    public List<NoteEvent> notesOf(NoteArea2 area) {
-        Map<NoteArea2, List<NoteEvent>> areas = lanes.get(area.getLane().getLane());
+    public List<NoteEvent> notesOf(Region area) {
+        Map<Region, List<NoteEvent>> areas = lanes.get(area.getLane().getLane());
         return areas == null || !areas.containsKey(area) ? new ArrayList<>() : new ArrayList<>(areas.get(area));
     }
 
-    public List<NoteEvent> notesIn(NoteArea2 area) {
+    public List<NoteEvent> notesIn(Region area) {
         return notesOf(area);
     }
 
@@ -99,7 +99,7 @@ public class NoteMap implements PasteTarget {
     }
 
     /** The keys of the area's notes, ascending. */
-    public List<Integer> indicesOf(NoteArea2 area) {
+    public List<Integer> indicesOf(Region area) {
         Set<Integer> keys = new TreeSet<>();
         for (NoteEvent note : notesOf(area)) {
             keys.add(note.getPitch());

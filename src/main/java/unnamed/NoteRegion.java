@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A region of MIDI notes.
  */
-public class NoteRegion extends NoteArea2 {
+public class NoteRegion extends Region {
     protected NoteRegion(double start, double length) {
         super(start, length);
     }

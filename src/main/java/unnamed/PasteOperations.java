@@ -15,7 +15,7 @@ final class PasteOperations {
      * and hands each copy to the target. The owner is the span the paste is made in.
      */
     static void applyPaste(PasteTarget target, List items, NoteSpan owner, ClipSlot slot, int index) {
-        final NoteArea2 region = slot.getContent().getRegions().get(index);
+        final Region region = slot.getContent().getRegions().get(index);
         for (final Object item : items) {
             final NoteChannel note = (NoteChannel) item;
             final NoteChannel copy = note.copy();

@@ -66,7 +66,7 @@ public final class RangeUtil {
     }
 
     /** The content time of the area at a timeline time, on the tick grid. */
-    public static double resolveTime(NoteArea2 area, double time, EventList list) {
+    public static double resolveTime(Region area, double time, EventList list) {
         return Quantizer.quantize(area.toLocal(time));
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
  * Edits the notes of a region's content.
  */
 public class RegionEditor {
-    private final NoteArea2 region;
+    private final Region region;
 
-    public RegionEditor(NoteArea2 region) {
+    public RegionEditor(Region region) {
         this.region = region;
     }
 

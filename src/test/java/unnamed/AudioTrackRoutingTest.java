@@ -66,7 +66,7 @@ class AudioTrackRoutingTest {
     assertEquals(TrackChange.CONTENT, ((ChangeEvent) heard.get(0)).getNewValue());
 
     t = begin(track);
-    track.clearRange(4, 6, new NoteArea2(0, 100), null);
+    track.clearRange(4, 6, new Region(0, 100), null);
     t.commit();
     List<AudioEvent> events = new ArrayList<AudioEvent>(track.getEvents());
     assertEquals(5, events.size());
@@ -220,7 +220,7 @@ class AudioTrackRoutingTest {
     AudioEvent split = AudioEvent.createAt(2, 8, source);
     AudioEvent cut = AudioEvent.createAt(10, 4, source);
     AudioEvent next = AudioEvent.createAt(14, 2, source);
-    NoteArea area = new NoteArea2(0, 100);
+    NoteArea area = new Region(0, 100);
     Transaction t = begin(track);
     for (AudioEvent event : List.of(split, cut, next)) {
       event.setLeadingJoint(-1);

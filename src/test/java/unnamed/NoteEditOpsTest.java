@@ -16,7 +16,7 @@ class NoteEditOpsTest {
     private Channel track;
     private Channel clip;
     private ContentLane lane;
-    private NoteArea2 region;
+    private Region region;
 
     @BeforeAll
     static void start() {
@@ -32,14 +32,14 @@ class NoteEditOpsTest {
         region = lane.createRegion(0, 8, null);
     }
 
-    private NoteEvent note(NoteArea2 area, int key, double start, double length) {
+    private NoteEvent note(Region area, int key, double start, double length) {
         AutomationPoint point = AutomationPoint.create(start, length);
         area.getArrangement().getEventList(key, true).add(point);
         return NoteEvent.of(point, 0, true);
     }
 
     /** "key@start-end" of every note in the area, by key then start. */
-    private static String notes(NoteArea2 area) {
+    private static String notes(Region area) {
         List<String> out = new ArrayList<>();
         for (NoteChannel n : area.getArrangement().getChannels()) {
             out.add(n.getKey() + "@" + n.getStart() + "-" + n.getEnd());
@@ -51,7 +51,7 @@ class NoteEditOpsTest {
     void insertsNoteMakingRegionOnlyWhereNoneIs() {
         Connector connector = new Connector();
         NoteEditOps.insertNoteIfEmpty(13, 1, 62, 0.8, lane, connector);
-        NoteArea2 made = lane.getRegionAt(13);
+        Region made = lane.getRegionAt(13);
         assertEquals(12.0, made.getStart());
         assertEquals(16.0, made.getEnd());
         assertEquals("62@1.0-2.0", notes(made));
@@ -59,7 +59,7 @@ class NoteEditOpsTest {
         NoteEditOps.insertNoteIfEmpty(14, 1, 64, 0.8, lane, connector);
         assertEquals("62@1.0-2.0 64@2.0-3.0", notes(made));
 
-        NoteArea2 audio = ClipLane.create(16, 4);
+        Region audio = ClipLane.create(16, 4);
         lane.addRegion(audio);
         NoteEditOps.insertNoteIfEmpty(17, 1, 60, 1, lane, connector);
         assertEquals("", notes(audio));
@@ -89,7 +89,7 @@ class NoteEditOpsTest {
         ContentLane other = clip.addLane().getContent();
         NoteEditOps.applyNoteMove(sel, a, other, 0, 4, 60, 0, 4, false, false, false, null, null, null);
         assertEquals("", notes(region));
-        NoteArea2 made = other.getRegionAt(4);
+        Region made = other.getRegionAt(4);
         assertEquals(4.0, made.getStart());
         assertEquals("60@0.0-1.0 64@2.0-3.0", notes(made));
         UndoHistory.undo();
@@ -109,7 +109,7 @@ class NoteEditOpsTest {
 
     @Test
     void copiesTheNotesOfTwoLanesOnceInOneStep() {
-        NoteArea2 second = clip.addLane().getContent().createRegion(0, 8, null);
+        Region second = clip.addLane().getContent().createRegion(0, 8, null);
         NoteEditOps.moveSelectedNotes(null, List.of(note(region, 60, 0, 1), note(region, 64, 2, 1.5), note(second, 48, 1, 1)), 0, 4, false);
         assertEquals("60@0.0-1.0 60@4.0-5.0 64@2.0-3.5 64@6.0-7.5", notes(region));
         assertEquals("48@1.0-2.0 48@5.0-6.0", notes(second));
@@ -119,7 +119,7 @@ class NoteEditOpsTest {
 
     @Test
     void dropCopiesEveryLaneIntoTheSelectionInOneStep() {
-        NoteArea2 second = clip.addLane().getContent().createRegion(0, 8, null);
+        Region second = clip.addLane().getContent().createRegion(0, 8, null);
         List<NoteEvent> sel = List.of(note(region, 60, 0, 1), note(region, 64, 2, 1), note(second, 48, 1, 1));
         Connector dest = new Connector();
         ClipSelection target = new ClipSelection(clip, new Connector());
@@ -156,7 +156,7 @@ class NoteEditOpsTest {
     void pastesIntoArea() {
         NoteEvent a = note(region, 60, 0, 1);
         NoteEvent b = note(region, 64, 2, 1);
-        NoteArea2 target = clip.addLane().getContent().createRegion(0, 8, null);
+        Region target = clip.addLane().getContent().createRegion(0, 8, null);
         NoteMap pasted = new NoteMap(List.of());
         NoteEditOps.pasteNotesIntoArea(pasted, List.of(a, b), a, target, 0, 3, 70, false, 0, 4);
         assertEquals("70@3.0-4.0 74@5.0-6.0", notes(target));
@@ -192,14 +192,14 @@ class NoteEditOpsTest {
         LockState launcherLane = track.getLauncher().getLane(0);
         launcherLane.getStack().createSlot(2);
         NoteEditOps.insertClipNotesChecked(launcherLane, List.of(a, b), 2, false, null);
-        NoteArea2 made = (NoteArea2) launcherLane.getStack().get(2).getSlots().get(0);
+        Region made = (Region) launcherLane.getStack().get(2).getSlots().get(0);
         assertEquals(4.0, made.getEnd());
         assertEquals("60@0.0-1.0 64@3.0-4.0", notes(made));
         UndoHistory.undo();
         assertTrue(launcherLane.getStack().get(2).getSlots().isEmpty());
 
         NoteEditOps.resizeNotesInClips(List.of(a, b), 0, 4, false, false);
-        NoteArea2 copied = track.getLauncher().getLane(0).getContent().getRegionAt(0);
+        Region copied = track.getLauncher().getLane(0).getContent().getRegionAt(0);
         assertNotNull(copied);
         assertEquals("60@1.0-2.0", notes(copied));
         assertTrue(UndoHistory.undo());
@@ -224,7 +224,7 @@ class NoteEditOpsTest {
 
     @Test
     void selectsWrappedSpanOfLoopedRegion() {
-        NoteArea2 looped = new NoteArea2(0, 8, 0, false, new Filter(0, 4, 1));
+        Region looped = new Region(0, 8, 0, false, new Filter(0, 4, 1));
         ContentLane other = clip.addLane().getContent();
         other.addRegion(looped);
         NoteEvent a = note(looped, 60, 3, 1);
@@ -247,7 +247,7 @@ class NoteEditOpsTest {
     void forwardedPastePlacesCopiesInTheSlotRegionAsOneUndoStep() {
         NoteEvent source = note(region, 60, 1, 2);
         LockState slot = clip.addLane();
-        NoteArea2 target = slot.getContent().createRegion(0, 8, null);
+        Region target = slot.getContent().createRegion(0, 8, null);
         List<com.drarovan.ramona.core.NoteLink> pasted = new ArrayList<>();
         CollectionForwarder paste = new CollectionForwarder(List.of(source.getHandle()), null, slot, 0);
 

@@ -18,7 +18,7 @@ class NoteEditToolTest {
     private NoteSelectionHelper tool;
     private Channel clip;
     private ContentLane lane;
-    private NoteArea2 region;
+    private Region region;
     private Connector connector;
 
     @BeforeAll
@@ -49,7 +49,7 @@ class NoteEditToolTest {
     }
 
     private AudioEvent audio(double start, double length, WarpMode mode, double offset) {
-        NoteArea2 area = lane.createArea(8, 32, null);
+        Region area = lane.createArea(8, 32, null);
         AudioEvent event = AudioEvent.createAt(start, length, source);
         event.getInputPort().setWarpMode(mode);
         event.setValue(offset);

@@ -8,7 +8,7 @@ import java.util.List;
  * A region on a content lane: [start, start + length) of the timeline showing its own content
  * from contentStart, looped over the filter window. NoteRegion holds MIDI notes, ClipLane audio.
  */
-public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlot, NoteArea, Tracker, NoteAreaElement {
+public class Region extends NoteLink implements Placement, RampOwner, NoteSlot, NoteArea, Tracker, NoteAreaElement {
     private final double start;
     private final double length;
     private final double contentStart;
@@ -20,11 +20,11 @@ public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlo
     private boolean locked;
     private boolean dirty;
 
-    protected NoteArea2(double start, double length) {
+    protected Region(double start, double length) {
         this(start, length, 0.0, false, new Filter(0.0, length, 1.0));
     }
 
-    public NoteArea2(double start, double length, double contentStart, boolean inverted, Filter filter) {
+    public Region(double start, double length, double contentStart, boolean inverted, Filter filter) {
         this.start = start;
         this.length = length;
         this.contentStart = contentStart;
@@ -66,7 +66,7 @@ public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlo
     }
 
     /** The region that owns the content this one shows: itself. */
-    public NoteArea2 getOwner() {
+    public Region getOwner() {
         return this;
     }
 
@@ -74,7 +74,7 @@ public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlo
         return arrangement;
     }
 
-    public NoteArea2 getRampOwner() {
+    public Region getRampOwner() {
         return this;
     }
 
@@ -92,7 +92,7 @@ public class NoteArea2 extends NoteLink implements Placement, RampOwner, NoteSlo
     }
 
     @Override
-    public NoteArea2 getArea() {
+    public Region getArea() {
         return this;
     }
 
