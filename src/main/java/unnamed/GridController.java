@@ -34,7 +34,7 @@ public class GridController extends Component {
       hardware.setListener(new GridHardware.Listener() {
          @Override
          public void padPressed(final int column, final int row, final int velocity) {
-            mode.setChannelVolume(column, row, velocity);
+            mode.onPadPressed(column, row, velocity);
          }
 
          @Override

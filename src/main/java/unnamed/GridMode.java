@@ -6,17 +6,17 @@ package unnamed;
  * mode.
  */
 public abstract class GridMode {
-   protected final GridController indicators;
+   protected final GridController controller;
    protected boolean highlighted;
 
    protected GridMode(final GridController parent) {
-      this.indicators = parent;
+      this.controller = parent;
    }
 
    /**
-    * A pad was pressed: field is the pad's row in the track's column, value its velocity.
+    * A pad was pressed: row is the pad's row in the track's column.
     */
-   public abstract void setChannelVolume(int track, int row, int value);
+   public abstract void onPadPressed(int track, int row, int velocity);
 
    public abstract void onStepReleased(int track, int columnIndex, int slotIndex);
 
