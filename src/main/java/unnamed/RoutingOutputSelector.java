@@ -587,8 +587,8 @@ public class RoutingOutputSelector extends AbstractParameter {
         assert Invariants.check(getBoundTrack() == null ? outputListener == null : true);
         // When state is consistent, secondValue holds this selector's slot exactly when canBind
         // holds.
-        assert Invariants.verify(secondValue != null && canBind() ? secondValue.getHandle().contains(slotFor(secondValue)) : true);
-        assert Invariants.verify(secondValue != null && !canBind() ? !secondValue.getHandle().contains(slotFor(secondValue)) : true);
+        assert Invariants.verify(secondValue != null && canBind() ? secondValue.getSlots().contains(slotFor(secondValue)) : true);
+        assert Invariants.verify(secondValue != null && !canBind() ? !secondValue.getSlots().contains(slotFor(secondValue)) : true);
         assert Invariants.check(channelsMatch());
         assert Invariants.check(routingValid == ancestorsAllowRouting());
     }

@@ -65,7 +65,7 @@ public abstract class RoutingTarget extends NoteLink implements RoutingDestinati
     }
 
     /** The slots connected to this target, in the order they came. */
-    public Set<OutputSlot> getHandle() {
+    public Set<OutputSlot> getSlots() {
         return Collections.unmodifiableSet(slots);
     }
 

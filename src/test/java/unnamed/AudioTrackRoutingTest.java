@@ -99,7 +99,7 @@ class AudioTrackRoutingTest {
     assertSame(output, out.getThirdValue());
     assertEquals(List.of("Master", true), List.of(output.getName(), output.isAvailable()));
     assertSame(b.getInput(), out.getSecondValue());
-    assertEquals(Set.of(out.getChild()), b.getInput().getHandle());
+    assertEquals(Set.of(out.getChild()), b.getInput().getSlots());
     assertEquals(List.of(false, true, false, false), List.of(out.isEnabled(), out.isActive(), out.isHidden(), out.isLocked()));
     assertEquals(out.getContext().valueProperty(), ((PortRef) ((ChangeEvent) heard.get(0)).getSource()).getProperty());
 
@@ -108,7 +108,7 @@ class AudioTrackRoutingTest {
     assertFalse(back.accepts(a.getInput()));
     back.routeToClip("A", "dev", "Clip 1", 0);
     assertNull(back.getRoutingTarget());
-    assertEquals(Set.of(), a.getInput().getHandle());
+    assertEquals(Set.of(), a.getInput().getSlots());
     // A good choice then is as on a fresh selector, and a refused one after it changes nothing.
     Channel c = channel(top, "C");
     back.routeToClip("C", "dev", "Clip C", 1);
@@ -121,7 +121,7 @@ class AudioTrackRoutingTest {
     Channel d = channel(top, "D");
     back.routeToClip("D", "dev", "Clip D", 2);
     assertSame(d.getInput(), back.getSecondValue());
-    assertEquals(Set.of(), c.getInput().getHandle());
+    assertEquals(Set.of(), c.getInput().getSlots());
 
     out.routeToClip("B", "dev", "Clip 1", 2);
     ClipOutput clip = (ClipOutput) out.getRoutingTarget();
@@ -131,8 +131,8 @@ class AudioTrackRoutingTest {
     out.routeToDeviceRef(device);
     assertSame(device, ((DeviceOutput) out.getRoutingTarget()).getDevice());
     assertSame(device, out.getSecondValue());
-    assertEquals(Set.of(out.getLink()), device.getHandle());
-    assertEquals(Set.of(), b.getInput().getHandle());
+    assertEquals(Set.of(out.getLink()), device.getSlots());
+    assertEquals(Set.of(), b.getInput().getSlots());
     assertTrue(out.isEnabled());
     RoutingSpec spec = new RoutingSpec();
     spec.addConnection(new Connection(new ClipOption("L", 0)));
@@ -150,8 +150,8 @@ class AudioTrackRoutingTest {
     assertSame(device, out.getSecondValue());
     assertTrue(UndoHistory.undo());
     assertSame(clip, out.getRoutingTarget());
-    assertEquals(Set.of(), device.getHandle());
-    assertEquals(Set.of(out.getChild()), b.getInput().getHandle());
+    assertEquals(Set.of(), device.getSlots());
+    assertEquals(Set.of(out.getChild()), b.getInput().getSlots());
   }
 
   @Test
@@ -272,6 +272,6 @@ class AudioTrackRoutingTest {
     out.routeToOutput("Main", "B", "dev", "ctx", "Master", null, null, null, false);
     assertFalse(((TrackOutput) out.getRoutingTarget()).isAvailable());
     assertSame(b.getInput(), out.getSecondValue());
-    assertEquals(Set.of(), b.getInput().getHandle());
+    assertEquals(Set.of(), b.getInput().getSlots());
   }
 }
