@@ -38,7 +38,7 @@ public abstract class AbstractValueParameter extends DeviceNode implements Value
     @Override
     public ValueHandle createEditor() {
         assert ServiceLocator.isCodeGenEnabled(isAccessible());
-        return new ValueHandle(this, getContext().getDocument());
+        return new ValueHandle(this, getContext().noteFilterProperty());
     }
 
     public NoteFilter getValue() {
@@ -83,7 +83,7 @@ public abstract class AbstractValueParameter extends DeviceNode implements Value
         assert ServiceLocator.isCodeGenEnabled(isAccessible());
         assert ServiceLocator.isCodeGenEnabled(value != null);
         if (!value.equals(currentValue)) {
-            recordChange(getContext().getDocument(), this, value);
+            recordChange(getContext().noteFilterProperty(), this, value);
             NoteFilter oldValue = currentValue;
             currentValue = value;
             // By now currentValue already holds the new value, so the hook gets only the old one.

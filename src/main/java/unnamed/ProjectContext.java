@@ -14,7 +14,7 @@ public class ProjectContext extends ContextHolder implements Owner, SettingsStor
         super(null, 0);
     }
 
-    public ParameterProperty getDocument() {
+    public ParameterProperty noteFilterProperty() {
         return noteFilter;
     }
 

@@ -202,7 +202,7 @@ class AudioTrackRoutingTest {
     assertEquals(1, heard.size());
     ChangeEvent change = (ChangeEvent) heard.get(0);
     assertEquals(List.of(bass, NoteFilter.ALL_NOTES), List.of(change.getNewValue(), change.getOldValue()));
-    assertEquals(track.getContext().getDocument(), ((PortRef) change.getSource()).getProperty());
+    assertEquals(track.getContext().noteFilterProperty(), ((PortRef) change.getSource()).getProperty());
 
     assertTrue(UndoHistory.undo());
     assertEquals(NoteFilter.ALL_NOTES, track.getValue());
