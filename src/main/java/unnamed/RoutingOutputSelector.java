@@ -10,14 +10,14 @@ import java.util.UUID;
 /**
  * value is the chosen target and thirdValue a destination this selector owns; when set, thirdValue
  * is the same object as value. secondValue is the resolved target that takes this selector's slot,
- * and boundTrack records which target currently holds it.
+ * and boundTarget records which target currently holds it.
  */
 public class RoutingOutputSelector extends AbstractParameter {
 
     private boolean routeBound;
     private boolean routingValid = true;
     private RoutingListener outputListener;
-    private RoutingTarget boundTrack;
+    private RoutingTarget boundTarget;
     private RoutingGraph routingGraph;
 
     /**
@@ -526,7 +526,7 @@ public class RoutingOutputSelector extends AbstractParameter {
         // Rebinds only when secondValue differs from the bound target. Unbinding first keeps at
         // most one slot registered.
         if (canBind()) {
-            if (boundTrack != secondValue) {
+            if (boundTarget != secondValue) {
                 unbindSlot();
                 bindSlot();
             }
@@ -538,24 +538,24 @@ public class RoutingOutputSelector extends AbstractParameter {
     private void bindSlot() {
         assert Invariants.verify(canBind());
         assert Invariants.verify(secondValue != null);
-        assert Invariants.verify(boundTrack == null);
+        assert Invariants.verify(boundTarget == null);
         assert Invariants.check(ancestorsAllowRouting());
         assert Invariants.check(routingValid);     
         OutputSlot slot = slotFor(secondValue);
         assert Invariants.verify(slot != null);
         secondValue.addSlot(slot);
-        boundTrack = secondValue;
-        assert Invariants.verify(boundTrack == secondValue);
+        boundTarget = secondValue;
+        assert Invariants.verify(boundTarget == secondValue);
     }
 
     private void unbindSlot() {
-        if (boundTrack != null) {
-            OutputSlot slot = slotFor(boundTrack);
+        if (boundTarget != null) {
+            OutputSlot slot = slotFor(boundTarget);
             assert Invariants.verify(slot != null);
-            boundTrack.removeSlot(slot);
-            boundTrack = null;
+            boundTarget.removeSlot(slot);
+            boundTarget = null;
         }
-        assert Invariants.verify(boundTrack == null);
+        assert Invariants.verify(boundTarget == null);
     }
 
     /**
