@@ -972,7 +972,7 @@ public abstract class NoteEditTool extends EditToolBase
         }
     }
 
-    private void slideToOnset(Collection selection, int lookMireSteps) {
+    private void slideToOnset(Collection selection, int step) {
         List uniqueNoteContents = this.uniqueNoteUris(selection);
         for (NoteChannel uri : (List<NoteChannel>) uniqueNoteContents) {
             if (!(uri instanceof AudioEvent)) continue;
@@ -999,25 +999,25 @@ public abstract class NoteEditTool extends EditToolBase
             }
             // A step of +1 takes bestOnset, or the onset after it when an onset was hit exactly. A
             // step of -1 takes the onset before bestOnset.
-            int newMiresOnset = 0;
-            if (lookMireSteps == 1) {
-                newMiresOnset = contains ? bestOnset + 1 : bestOnset;
-            } else if (lookMireSteps == -1) {
-                newMiresOnset = bestOnset - 1;
+            int newOnset = 0;
+            if (step == 1) {
+                newOnset = contains ? bestOnset + 1 : bestOnset;
+            } else if (step == -1) {
+                newOnset = bestOnset - 1;
             }
             // An index outside the onset list leaves this content unmoved, for example stepping
             // past the last onset.
-            if (newMiresOnset < 0 || newMiresOnset >= onsetMap.size()) continue;
+            if (newOnset < 0 || newOnset >= onsetMap.size()) continue;
             // RAW audio moves by setting the sample offset to the onset's sample time. Warped
             // audio shifts its time map by the onset's clip time instead.
             if (raw) {
-                boolean lastOnset = newMiresOnset == onsetMap.size() - 1;
-                double startTimeOfOnset = onsetMap.get(newMiresOnset).getTime();
-                double endTimeOfOnset = lastOnset ? src.getSourceClip().getLength() : onsetMap.get(newMiresOnset + 1).getTime();
+                boolean lastOnset = newOnset == onsetMap.size() - 1;
+                double startTimeOfOnset = onsetMap.get(newOnset).getTime();
+                double endTimeOfOnset = lastOnset ? src.getSourceClip().getLength() : onsetMap.get(newOnset + 1).getTime();
                 src.setTimeValue(startTimeOfOnset);
                 continue;
             }
-            double sampleTimetoShift = RangeUtil.toClipTime(src, onsetMap.get(newMiresOnset).getTime(), false);
+            double sampleTimetoShift = RangeUtil.toClipTime(src, onsetMap.get(newOnset).getTime(), false);
             src.setValue(src.getValue() + sampleTimetoShift);
         }
     }
@@ -1100,28 +1100,28 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     @Override
-    public void adjustTargetsState(Collection selection, NoteLink pivotPoint, double targetTime, Channel value, ClipContent navTimeState, boolean isAbsolute) {
-        this.adjustTimeGroupState(selection, (NoteEvent)pivotPoint, targetTime, value, navTimeState, isAbsolute);
+    public void adjustTargetsState(Collection selection, NoteLink pivotPoint, double targetTime, Channel buffer, ClipContent navTimeState, boolean isAbsolute) {
+        this.adjustTimeGroupState(selection, (NoteEvent)pivotPoint, targetTime, buffer, navTimeState, isAbsolute);
     }
 
     @Override
-    public void adjustTargetsTime(Collection selection, NoteLink pivotPoint, double timeTarget, Channel value, boolean isAbsolute) {
-        this.adjustTimeGroup(selection, (NoteEvent)pivotPoint, timeTarget, value, isAbsolute);
+    public void adjustTargetsTime(Collection selection, NoteLink pivotPoint, double timeTarget, Channel buffer, boolean isAbsolute) {
+        this.adjustTimeGroup(selection, (NoteEvent)pivotPoint, timeTarget, buffer, isAbsolute);
     }
 
     @Override
-    public void adjustTargetsVelocity(Collection selection, NoteLink pivotPoint, double target, Channel value, ClipContent state) {
-        this.adjustVelocityGroupState(selection, (NoteEvent)pivotPoint, target, value, state);
+    public void adjustTargetsVelocity(Collection selection, NoteLink pivotPoint, double target, Channel buffer, ClipContent state) {
+        this.adjustVelocityGroupState(selection, (NoteEvent)pivotPoint, target, buffer, state);
     }
 
     @Override
-    protected void adjustTargetsBasic(Collection selection, NoteLink basePosition, double amount, Channel value) {
-        this.adjustVelocityGroup(selection, (NoteEvent)basePosition, amount, value);
+    protected void adjustTargetsBasic(Collection selection, NoteLink pivotPoint, double amount, Channel buffer) {
+        this.adjustVelocityGroup(selection, (NoteEvent)pivotPoint, amount, buffer);
     }
 
     @Override
-    public NoteLink findTarget(NoteChannel param) {
-        return this.findNote(param);
+    public NoteLink findTarget(NoteChannel content) {
+        return this.findNote(content);
     }
 
     @Override
@@ -1140,13 +1140,13 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     @Override
-    public Region getTargetTrackObj(NoteLink offset) {
-        return this.getNoteTrack((NoteEvent)offset);
+    public Region getTargetTrackObj(NoteLink target) {
+        return this.getNoteTrack((NoteEvent)target);
     }
 
     @Override
-    public boolean canEditTarget(DeviceContext context, NoteLink port) {
-        return this.canEditNote(context, (NoteEvent)port);
+    public boolean canEditTarget(DeviceContext context, NoteLink target) {
+        return this.canEditNote(context, (NoteEvent)target);
     }
 
     @Override
