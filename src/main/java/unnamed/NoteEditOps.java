@@ -44,7 +44,7 @@ public final class NoteEditOps {
         // used.
         double sw = relative ? start : grid;
 
-        for (LockState sourceSlot : (List<LockState>) selection.getLanes()) {
+        for (LockState sourceSlot : selection.getLanes()) {
             LockState destSlot = launcher.getLane(sourceSlot.getIndex());
             launcher.select((ClipSlot) destSlot);
             ContentLane lane = destSlot.getSlot().getContent();
@@ -62,8 +62,8 @@ public final class NoteEditOps {
                 List notesInArea = selection.notesIn(area);
                 NoteEvent src = (NoteEvent) notesInArea.get(0);
                 applyNoteArea(notesInArea, src, grid, grid, src.getPitch(), false, true, true, newArea, start, end, null, null, null);
-                for (NoteChannel eventHandle : (List<NoteChannel>) newArea.getArrangement().getChannels()) {
-                    NoteEvent newNote = NoteEvent.of((NoteChannel) eventHandle, 0, false);
+                for (NoteChannel eventHandle : newArea.getArrangement().getChannels()) {
+                    NoteEvent newNote = NoteEvent.of(eventHandle, 0, false);
                     created.add(newNote);
 
                     if (lastNewNote == null || (lastNewNote.getEnd() > eventHandle.getStart())) {
@@ -106,7 +106,7 @@ public final class NoteEditOps {
 
         // A negative slot index keeps all pitches unchanged in placeNotesInClip.
         int slotIdx = -1;
-        for (LockState sourceSlot : (List<LockState>) sel.getLanes()) {
+        for (LockState sourceSlot : sel.getLanes()) {
             LockState destSlot = launcher.getLane(sourceSlot.getIndex());
             destSlot.setSourceIndex(sourceSlot.getSourceIndex());
             launcher.select((ClipSlot) destSlot);
@@ -115,8 +115,8 @@ public final class NoteEditOps {
             placeNotesInClip(notesInArea, (NoteEvent) notesInArea.get(0), lane, origEndTime, endTime, slotIdx, b1, b2, false, cap, true, null, null, new NoteMap(notesInArea), null);
 
             for (Region area : (Collection<Region>) lane.getRegions()) {
-                for (NoteChannel eventHandle : (List<NoteChannel>) area.getArrangement().getChannels()) {
-                    NoteEvent newNote = NoteEvent.of((NoteChannel) eventHandle, 0, true);
+                for (NoteChannel eventHandle : area.getArrangement().getChannels()) {
+                    NoteEvent newNote = NoteEvent.of(eventHandle, 0, true);
                     newNotes.add(newNote);
                     // The reference for the undo action is the earliest of the new notes.
                     if (refEvent == null || (refEvent.getTime() > newNote.getTime())) {
@@ -330,9 +330,9 @@ public final class NoteEditOps {
                 // place.
                 if (!convertToCopy && openMove == null) {
                     Arrangement selectionArrangement = area.getArrangement();
-                    for (NoteEvent sourceEvent : (List<NoteEvent>) noteMap.notesOf(area)) {
+                    for (NoteEvent sourceEvent : noteMap.notesOf(area)) {
                         NoteChannel sourceHandle = sourceEvent.getHandle();
-                        EventList eventList = (EventList) sourceHandle.getEvents();
+                        EventList eventList = sourceHandle.getEvents();
                         if (sourceHandle.getArea() == area) {
                             eventList.setSelected(sourceHandle, true);
                             if (convertToTransaction) {
@@ -551,7 +551,7 @@ public final class NoteEditOps {
         // A lane counts as unmapped if it has no link, or if its link is not in the target's list.
         // An empty note map returns false.
         List links = trackTarget.getLinks();
-        for (LockState lockState : (List<LockState>) noteMap.getLanes()) {
+        for (LockState lockState : noteMap.getLanes()) {
             NoteLink noteLink = trackTarget.findLink((Object) lockState);
             if (noteLink == null || !links.contains(noteLink)) {
                 return true;
@@ -565,7 +565,7 @@ public final class NoteEditOps {
         List noteLaneList = clipSelection.getLaneNotes();
         // An area counts as unmapped if it has no lane note, or if its lane note is not in the
         // selection's list.
-        for (Region area2 : (Set<Region>) selection.getAreas()) {
+        for (Region area2 : selection.getAreas()) {
             LaneNote laneNote = clipSelection.noteFor((Object) area2);
             if (laneNote == null || !noteLaneList.contains(laneNote)) {
                 return true;
@@ -582,7 +582,7 @@ public final class NoteEditOps {
         ContentLane targetContentLane = targetLockState.getSlot().getContent();
         // An existing region at the target time is reused only if its kind matches the mode: a
         // NoteRegion in note mode, a ClipLane otherwise.
-        Region existingTarget = (Region) targetContentLane.getRegionAt(targetTime);
+        Region existingTarget = targetContentLane.getRegionAt(targetTime);
         if (existingTarget != null && ((noteMode && existingTarget instanceof NoteRegion) || (!noteMode && existingTarget instanceof ClipLane))) {
             // A drag that stays inside the reference note's own region in the same lane needs no
             // target region.
@@ -609,8 +609,8 @@ public final class NoteEditOps {
             defaultStartDelta = bounds.clampStart(defaultStartDelta, GridUnit.MEASURE);
             defaultEndDelta = bounds.clampEnd(defaultEndDelta, GridUnit.MEASURE);
             if (existingTarget == null) {
-                Region previousArea = (Region) targetContentLane.getRegionBefore(targetTime);
-                Region subsequentArea = (Region) targetContentLane.getRegionAfter(targetTime);
+                Region previousArea = targetContentLane.getRegionBefore(targetTime);
+                Region subsequentArea = targetContentLane.getRegionAfter(targetTime);
                 if (previousArea != null) {
                     defaultStartDelta = Math.max(defaultStartDelta, previousArea.getEnd());
                 }
@@ -690,7 +690,7 @@ public final class NoteEditOps {
             }
             ca.update(time, endTime, velIndex, pitch);
         } else {
-            Region noteArea = (Region) targetContentLane.getRegionAt(startTime);
+            Region noteArea = targetContentLane.getRegionAt(startTime);
             // Nothing is inserted into a ClipLane.
             if (noteArea instanceof ClipLane) {
                 return;
@@ -712,7 +712,7 @@ public final class NoteEditOps {
         Channel targetClip = targetContentLane.getClip();
         // The clip is synced both before and after the insert.
         targetClip.sync();
-        Region noteArea = (Region) targetContentLane.getRegionAt(startTime);
+        Region noteArea = targetContentLane.getRegionAt(startTime);
         Region noteRegion = noteArea;
         if (noteRegion instanceof ClipLane) {
             return;
@@ -786,7 +786,7 @@ public final class NoteEditOps {
                 // Deselect the moved notes; with snap, the parts outside the target range stay behind
                 for (NoteEvent noteEvent : (Collection<NoteEvent>) notes) {
                     NoteChannel noteHandle = noteEvent.getHandle();
-                    EventList eventList = (EventList) noteHandle.getEvents();
+                    EventList eventList = noteHandle.getEvents();
                     if (eventList == null) continue;
                     if (noteHandle == null) continue;
                     if (!eventList.getSelected().contains(noteHandle)) continue;

@@ -51,7 +51,7 @@ public abstract class NoteEditTool extends EditToolBase
     }
 
     public NoteEvent findNote(NoteChannel content) {
-        return ((NoteChannel)content).toEvent(0, this.isTimeEditable());
+        return content.toEvent(0, this.isTimeEditable());
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class NoteEditTool extends EditToolBase
         // Beyond the base check, the event's content must also appear in the note set picked for
         // its kind.
         if (editable) {
-            ClipEditContext clipPosition = (ClipEditContext)((Connector)context).getEditContext();
+            ClipEditContext clipPosition = ((Connector)context).getEditContext();
             NoteChannel noteChannel = this.getNoteContent(note);
             NoteSet noteSet = this.pickNoteContext(clipPosition, noteChannel);
             editable = this.containsTarget(noteSet, noteChannel);
@@ -96,7 +96,7 @@ public abstract class NoteEditTool extends EditToolBase
 
     @Override
     public void selectAffected(DeviceContext context) {
-        ClipEditContext position = (ClipEditContext)((Connector)context).getEditContext();
+        ClipEditContext position = ((Connector)context).getEditContext();
         // The audio view collects hits from the primary note set, other views from the secondary
         // one.
         NoteSet noteSet = position.isAudioView() ? this.getDefaultNoteSet(position) : this.getAltNoteSet(position);
@@ -307,7 +307,7 @@ public abstract class NoteEditTool extends EditToolBase
         if (pivotPoint != null) {
             NoteChannel noteChannel = pivotPoint.getHandle();
             infos.add(noteChannel);
-            lengths.put(noteChannel, (EventList)noteChannel.getEvents());
+            lengths.put(noteChannel, noteChannel.getEvents());
             ArrayList notes = new ArrayList(16);
             map.put(noteChannel.getKey(), notes);
             notes.add(pivotPoint);
@@ -317,7 +317,7 @@ public abstract class NoteEditTool extends EditToolBase
             // Contents already collected are skipped, so an event appearing twice in the selection
             // is moved only once.
             if (infos.contains(noteChannel)) continue;
-            lengths.put(noteChannel, (EventList)noteChannel.getEvents());
+            lengths.put(noteChannel, noteChannel.getEvents());
             int pitch = noteChannel.getKey();
             List noteList;
             if (!map.containsKey(pitch)) {
@@ -431,7 +431,7 @@ public abstract class NoteEditTool extends EditToolBase
         if (pivotPoint != null) {
             NoteChannel noteChannel = pivotPoint.getHandle();
             infos.add(noteChannel);
-            lengths.put(noteChannel, (EventList)noteChannel.getEvents());
+            lengths.put(noteChannel, noteChannel.getEvents());
             ArrayList notes = new ArrayList(16);
             map.put(noteChannel.getKey(), notes);
             notes.add(pivotPoint);
@@ -439,7 +439,7 @@ public abstract class NoteEditTool extends EditToolBase
         for (NoteEvent point : (Collection<NoteEvent>) clips) {
             NoteChannel noteChannel = point.getHandle();
             if (infos.contains(noteChannel)) continue;
-            lengths.put(noteChannel, (EventList)noteChannel.getEvents());
+            lengths.put(noteChannel, noteChannel.getEvents());
             int pitch = noteChannel.getKey();
             List noteList;
             if (!map.containsKey(pitch)) {
@@ -575,7 +575,7 @@ public abstract class NoteEditTool extends EditToolBase
         if (pivotPoint != null) {
             NoteChannel noteChannel = pivotPoint.getHandle();
             notes.add(noteChannel);
-            lengths.put(noteChannel, (EventList)noteChannel.getEvents());
+            lengths.put(noteChannel, noteChannel.getEvents());
             ArrayList notesList = new ArrayList(16);
             notesByPitch.put(noteChannel.getKey(), notesList);
             notesList.add(pivotPoint);
@@ -583,7 +583,7 @@ public abstract class NoteEditTool extends EditToolBase
         for (NoteEvent note : (Collection<NoteEvent>) clips) {
             NoteChannel noteChannel = note.getHandle();
             if (notes.contains(noteChannel)) continue;
-            lengths.put(noteChannel, (EventList)noteChannel.getEvents());
+            lengths.put(noteChannel, noteChannel.getEvents());
             int pitch = noteChannel.getKey();
             List pitchList;
             if (!notesByPitch.containsKey(pitch)) {
@@ -754,25 +754,25 @@ public abstract class NoteEditTool extends EditToolBase
 
     @Override
     public void transposeOctaveUp(Collection selection, Context context) {
-        ClipEditContext editContext = (ClipEditContext)((Connector)context).getEditContext();
+        ClipEditContext editContext = ((Connector)context).getEditContext();
         this.transposeNotes(selection, editContext, 12, editContext.getNoteFilter(), null);
     }
 
     @Override
     public void transposeOctaveDown(Collection selection, Context context) {
-        ClipEditContext editContext = (ClipEditContext)((Connector)context).getEditContext();
+        ClipEditContext editContext = ((Connector)context).getEditContext();
         this.transposeNotes(selection, editContext, -12, editContext.getNoteFilter(), null);
     }
 
     @Override
     public void transposeSemitoneUp(Collection selection, Context context) {
-        ClipEditContext editContext = (ClipEditContext)((Connector)context).getEditContext();
+        ClipEditContext editContext = ((Connector)context).getEditContext();
         this.transposeNotes(selection, editContext, 1, editContext.getNoteFilter(), null);
     }
 
     @Override
     public void transposeSemitoneDown(Collection selection, Context context) {
-        ClipEditContext editContext = (ClipEditContext)((Connector)context).getEditContext();
+        ClipEditContext editContext = ((Connector)context).getEditContext();
         this.transposeNotes(selection, editContext, -1, editContext.getNoteFilter(), null);
     }
 
@@ -806,13 +806,13 @@ public abstract class NoteEditTool extends EditToolBase
         // release velocity.
         if (target instanceof ClipEditContext && ((ClipEditContext)target).isAuditionEnabled()) {
             double rate = channel.getTransport().getTempo();
-            for (LockState lockState : (List<LockState>) selection2.getLanes()) {
+            for (LockState lockState : selection2.getLanes()) {
                 HashMap earliestTimes = new HashMap(8);
                 HashMap velocities = new HashMap(8);
                 HashMap releaseVelocities = new HashMap(8);
                 Iterator iterator = selection2.areasOf(lockState).iterator();
                 while (iterator.hasNext()) {
-                    for (NoteEvent point : (List<NoteEvent>) selection2.notesOf((Region)iterator.next())) {
+                    for (NoteEvent point : selection2.notesOf((Region)iterator.next())) {
                         if (!point.isActive() || !(point.getRegion() instanceof NoteRegion)) continue;
                         int pitch = point.getPitch();
                         double time = point.getTime();
@@ -859,7 +859,7 @@ public abstract class NoteEditTool extends EditToolBase
     public void transposeNotesInner(Collection selection, Output target, int semitones, NoteFilter noteFilter, NoteSelection selectedNotes) {
         Channel channel2 = this.getChannel(selection);
         NoteSelection selection2 = selectedNotes != null ? selectedNotes : new NoteSelection(selection, channel2);
-        for (Region area : (Set<Region>) selection2.getAreas()) {
+        for (Region area : selection2.getAreas()) {
             // Only NoteRegion tracks are transposed; other track kinds in the selection are left
             // unchanged.
             if (!(area instanceof NoteRegion)) continue;
@@ -867,7 +867,7 @@ public abstract class NoteEditTool extends EditToolBase
             // empty filter is passed.
             int[] trackFilter = target instanceof ClipEditContext ? this.getTrackPitchFilter((ClipEditContext)target, area) : new int[0];
             List notes = selection2.notesOf(area);
-            RegionEditor editor = (RegionEditor)area.getEditor();
+            RegionEditor editor = area.getEditor();
             editor.transpose(notes, semitones, noteFilter, trackFilter);
         }
     }
@@ -881,7 +881,7 @@ public abstract class NoteEditTool extends EditToolBase
             // Each unique content's end is moved to the start of the next element found after its
             // own start plus one RESOLUTION. The offset keeps the content from finding itself.
             // Contents with nothing after them keep their end.
-            NoteChannel next = ((EventList)uri.getEvents()).itemAfterTime(uri.getStart() + Quantizer.RESOLUTION);
+            NoteChannel next = uri.getEvents().itemAfterTime(uri.getStart() + Quantizer.RESOLUTION);
             if (next == null) continue;
             uri.setEnd(next.getStart());
         }
@@ -1039,7 +1039,7 @@ public abstract class NoteEditTool extends EditToolBase
             // skipped.
             if (!(holder instanceof Lane)) continue;
             Lane lane = (Lane)holder;
-            lane.applyTempo((NoteChannel)uri);
+            lane.applyTempo(uri);
         }
         transaction.commit();
     }
@@ -1053,20 +1053,19 @@ public abstract class NoteEditTool extends EditToolBase
 
     @Override
     protected void applyTimedElement(NoteChannel element, EventList holder, Ramp channel) {
-        EventList eventList = (EventList)holder;
         // The element's own start-to-end span is invalidated in its event list.
         double end = element.getEnd();
-        eventList.invalidate(element.getStart(), end);
+        holder.invalidate(element.getStart(), end);
     }
 
     @Override
     protected double getElementStart(NoteChannel element) {
-        return ((NoteChannel)element).getStart();
+        return element.getStart();
     }
 
     @Override
     protected double getElementEnd(NoteChannel element) {
-        return ((NoteChannel)element).getEnd();
+        return element.getEnd();
     }
 
     @Override
@@ -1076,7 +1075,7 @@ public abstract class NoteEditTool extends EditToolBase
 
     @Override
     protected double getElementValue(NoteChannel element) {
-        NoteChannel content = (NoteChannel)element;
+        NoteChannel content = element;
         if (!content.isMidi()) {
             AudioEvent audio = (AudioEvent)content;
             // RAW audio reports its sample length capped by RangeUtil.min; warped audio reports

@@ -55,7 +55,7 @@ public class PluginDeviceInputHandler extends TargetHandler {
     @Override
     protected boolean canStartGesture(final Gesture gesture) {
         // No gesture starts while the selection provider holds no items.
-        if (((PluginDeviceWindow) this.owner).deviceChain.getSelectionProvider().itemCount() == 0) {
+        if (this.owner.deviceChain.getSelectionProvider().itemCount() == 0) {
             return false;
         }
         return super.canStartGesture(gesture);

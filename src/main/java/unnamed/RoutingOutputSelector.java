@@ -453,7 +453,7 @@ public class RoutingOutputSelector extends AbstractParameter {
     public void routeToSpec(RoutingSpec spec) {
         assert Invariants.verify(spec != null);
         TrackOutput output =  TrackOutput.create(false);
-        for(Connection connection : (List<Connection>) spec.getConnections()) {
+        for(Connection connection : spec.getConnections()) {
             output.addOption(connection.getOption());
         }
         beginEdit("Change output");
@@ -463,7 +463,7 @@ public class RoutingOutputSelector extends AbstractParameter {
 
     public void routeToClips(ClipSet clipSet) {
         ClipOutput output = ClipOutput.create();
-        for(ClipItem item : (List<ClipItem>) clipSet.getItems()) {
+        for(ClipItem item : clipSet.getItems()) {
             output.addOption(item.getOption());
         }
         beginEdit("Change output");
