@@ -719,8 +719,8 @@ public final class NoteEditOps {
         }
 
         // The new region runs from the start snapped down to startTime + endTime snapped up.
-        double beatsPerMinute = targetContentLane.snapDown(startTime);
-        double beatsPerMajor = targetContentLane.snapUp((startTime + endTime));
+        double regionStart = targetContentLane.snapDown(startTime);
+        double regionEnd = targetContentLane.snapUp((startTime + endTime));
         Transaction transaction = new NoteInsertTransaction(noteArea, targetContentLane);
         String opLabel = "Insert Note";
         // With no region at the start, a region is created and the note inserted. An existing
@@ -731,7 +731,7 @@ public final class NoteEditOps {
             }
             Region targetArea = noteArea;
             if (targetArea == null) {
-                targetArea = NoteRegion.create(beatsPerMinute, (beatsPerMajor - beatsPerMinute));
+                targetArea = NoteRegion.create(regionStart, (regionEnd - regionStart));
                 targetContentLane.addRegion(targetArea);
             }
             insertNoteInArea(startTime, endTime, velIndex, pitch, targetArea, connector);
@@ -1020,9 +1020,9 @@ public final class NoteEditOps {
         ArrayList<Integer> sortedPitches = new ArrayList(16);
         for (Object note : notes) {
             Pitched memberEvent = (Pitched) note;
-            int mod = memberEvent.getPitch();
-            if (!sortedPitches.contains(mod)) {
-                sortedPitches.add(mod);
+            int pitch = memberEvent.getPitch();
+            if (!sortedPitches.contains(pitch)) {
+                sortedPitches.add(pitch);
             }
         }
 
@@ -1035,9 +1035,9 @@ public final class NoteEditOps {
         ArrayList<Integer> sortedChannels = new ArrayList(16);
         for (Object note : notes) {
             NoteChannel memberEvent = (NoteChannel) note;
-            int mod = memberEvent.getChannel();
-            if (!sortedChannels.contains(mod)) {
-                sortedChannels.add(mod);
+            int channel = memberEvent.getChannel();
+            if (!sortedChannels.contains(channel)) {
+                sortedChannels.add(channel);
             }
         }
 
@@ -1055,10 +1055,10 @@ public final class NoteEditOps {
                 break;
             }
         }
-        int shiftedIndice;
+        int positionShift;
         // If any index is absent from targetValues, the position shift is forced to zero.
         if (flag) {
-            shiftedIndice = 0;
+            positionShift = 0;
         } else {
             int shift = targetValues.indexOf(Integer.valueOf(draggedIndex));
             // A targetIndex missing from targetValues gives indexOf -1 here; the clamp below still
@@ -1068,11 +1068,11 @@ public final class NoteEditOps {
             // This counts the free positions above the last index. For a list of size 5 with the
             // last index at position 3, that is 1.
             int clipUpperBound = targetValues.size() - targetValues.indexOf(indices.get(indices.size() - 1)) - 1;
-            shiftedIndice = IndexMath.clamp(targetEffectiveIndex, -lowerIndex, clipUpperBound);
+            positionShift = IndexMath.clamp(targetEffectiveIndex, -lowerIndex, clipUpperBound);
         }
 
         for (Integer index : (List<Integer>) indices) {
-            int targetIndexShifted = targetValues.indexOf(index) + shiftedIndice;
+            int targetIndexShifted = targetValues.indexOf(index) + positionShift;
             newMap.put(index, ((Integer) targetValues.get(targetIndexShifted)).intValue());
         }
 
