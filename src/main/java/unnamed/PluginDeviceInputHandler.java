@@ -40,12 +40,12 @@ public class PluginDeviceInputHandler extends TargetHandler {
      */
     protected Device2 getDeviceAt(final double timeOffset, final double trackOffset) {
         if (this.getTargets().hitTest(timeOffset, trackOffset)) {
-            final Object key = HitTester.findChildAt(this.getTargets(), timeOffset, trackOffset, PluginDeviceNodeView.class);
-            if (key != null) {
-                final PluginDeviceNodeView _key = (PluginDeviceNodeView) key;
-                final DoublePoint point = HitTester.toLocal(this.owner, timeOffset, trackOffset, _key);
-                if (_key.contains(point.getX(), point.getY())) {
-                    return _key.getDevice();
+            final Object child = HitTester.findChildAt(this.getTargets(), timeOffset, trackOffset, PluginDeviceNodeView.class);
+            if (child != null) {
+                final PluginDeviceNodeView view = (PluginDeviceNodeView) child;
+                final DoublePoint point = HitTester.toLocal(this.owner, timeOffset, trackOffset, view);
+                if (view.contains(point.getX(), point.getY())) {
+                    return view.getDevice();
                 }
             }
         }

@@ -128,10 +128,10 @@ public abstract class PluginDeviceWindow extends PluginDeviceBase implements Vie
                 SlotMenus.addSlotEntries(menu, bank);
             }
         }
-        final BooleanProperty chainVew = device.getViewSettings().modulators();
+        final BooleanProperty showModulators = device.getViewSettings().modulators();
         menu.addItem("Show Main Panel", device.getViewSettings().showMainPanel());
         menu.addItem("Show Remote Controls", device.getViewSettings().showRemoteControls());
-        menu.addItem("Show Modulators", chainVew);
+        menu.addItem("Show Modulators", showModulators);
         menu.separator();
         if (device instanceof MultiChainDevice) {
             final MissingChains chains = ((MultiChainDevice) device).getChains();
@@ -207,9 +207,9 @@ public abstract class PluginDeviceWindow extends PluginDeviceBase implements Vie
      * Linear search over PluginDeviceNodeView children, matching by identity. Returns null when no
      * view shows the device.
      */
-    DeviceNode getNodeFor(final Device2 deviceX) {
+    DeviceNode getNodeFor(final Device2 device) {
         for (final PluginDeviceNodeView nodeView : (List<PluginDeviceNodeView>) this.getChildren(PluginDeviceNodeView.class)) {
-            if (nodeView.getDevice() == deviceX) {
+            if (nodeView.getDevice() == device) {
                 return nodeView;
             }
         }
@@ -317,8 +317,7 @@ public abstract class PluginDeviceWindow extends PluginDeviceBase implements Vie
     public void refreshView(final Device2 device) {
         final DeviceBindingService view = this.findViewFor(device);
         if (view != null) {
-            final DeviceBindingService c = view;
-            c.scrollIntoView();
+            view.scrollIntoView();
         }
     }
 
@@ -474,9 +473,9 @@ public abstract class PluginDeviceWindow extends PluginDeviceBase implements Vie
      * MultiChainDevice are ignored. A chain must be bound.
      */
     public void togglePluginWindow() {
-        final Device2 device2 = this.deviceChain.getSelectionProvider().getSelectedDevice();
-        if (device2 instanceof MultiChainDevice) {
-            final MissingChains chains = ((MultiChainDevice) device2).getChains();
+        final Device2 device = this.deviceChain.getSelectionProvider().getSelectedDevice();
+        if (device instanceof MultiChainDevice) {
+            final MissingChains chains = ((MultiChainDevice) device).getChains();
             chains.setWindowOpen(!chains.isWindowOpen());
         }
     }
