@@ -70,21 +70,21 @@ public class HasCategoryProperty
     }
 
     @Override()
-    public void addListener(com.drarovan.ramona.core.NoteLink c, ValueListener co) {
+    public void addListener(com.drarovan.ramona.core.NoteLink c, ValueListener listener) {
         if ((assertionsDisabled == false)&&(FloatLibrary.checkVersion(c != null) == false)) {
             throw new AssertionError();
         }
         ((FolderItem) c)
-            .addHasCategoryListener(co);
+            .addHasCategoryListener(listener);
     }
 
     @Override()
-    public void removeListener(com.drarovan.ramona.core.NoteLink c, ValueListener co) {
+    public void removeListener(com.drarovan.ramona.core.NoteLink c, ValueListener listener) {
         if ((assertionsDisabled == false)&&(FloatLibrary.checkVersion(c != null) == false)) {
             throw new AssertionError();
         }
         ((FolderItem) c)
-            .removeHasCategoryListener(co);
+            .removeHasCategoryListener(listener);
     }
 
     protected void initialize() {

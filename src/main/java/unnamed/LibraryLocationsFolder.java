@@ -5,13 +5,12 @@ import java.util.List;
 public class LibraryLocationsFolder extends Library {
     
     LibraryLocationsFolder() {
-        // The package-private default uses a fixed filter name and length; subclasses pass their
-        // own.
+        // The package-private default uses a fixed name and id; subclasses pass their own.
         super("library_locations_folder_result", 1332);
     }
 
-    protected LibraryLocationsFolder(String filter, int length) {
-        super(filter, length);
+    protected LibraryLocationsFolder(String name, int id) {
+        super(name, id);
     }
 
     @Override

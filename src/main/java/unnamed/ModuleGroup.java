@@ -36,15 +36,15 @@ public abstract class ModuleGroup extends AbstractModule
 
   protected abstract LayoutModel createLayoutModel();
 
-  protected abstract Bounds computeBounds(DeviceBindingService deviceservice);
+  protected abstract Bounds computeBounds(DeviceBindingService child);
 
   @Override
   protected void relayout()
   {
     boolean changed = false;
-    for(Iterator i$ = ((List<DeviceBindingService>)getChildren()).iterator(); i$.hasNext();)
+    for(Iterator iterator = ((List<DeviceBindingService>)getChildren()).iterator(); iterator.hasNext();)
     {
-      DeviceBindingService c = (DeviceBindingService)i$.next();
+      DeviceBindingService c = (DeviceBindingService)iterator.next();
       // Only children that are not ignored and that shouldLayout accepts are positioned.
       if(!c.isIgnored() && shouldLayout(c))
       {
@@ -83,28 +83,28 @@ public abstract class ModuleGroup extends AbstractModule
     // so children with equal order keep their list order.
     List sortedChildren = new ArrayList(children);
     Collections.sort(sortedChildren, new OrderComparator(this));
-    for(Iterator i$ = sortedChildren.iterator(); i$.hasNext();)
+    for(Iterator iterator = sortedChildren.iterator(); iterator.hasNext();)
     {
-      DeviceBindingService c = (DeviceBindingService)i$.next();
+      DeviceBindingService c = (DeviceBindingService)iterator.next();
       paintChild(rc, c, bounds);
     }
 
   }
 
   @Override
-  protected void onParentSet(ModuleParent og)
+  protected void onParentSet(ModuleParent parent)
   {
-    super.onParentSet(og);
+    super.onParentSet(parent);
     // This relies on layout already existing, which initLayout must have set up.
-    layout.setRoot(og.getRoot());
+    layout.setRoot(parent.getRoot());
   }
 
   @Override
-  protected void onParentCleared(ModuleParent og)
+  protected void onParentCleared(ModuleParent parent)
   {
     // The layout root is cleared before the superclass handles the detach.
     layout.setRoot((Callback)null);
-    super.onParentCleared(og);
+    super.onParentCleared(parent);
   }
 
   public void setOnChanged(Runnable onChanged)
