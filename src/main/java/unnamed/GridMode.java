@@ -14,7 +14,7 @@ public abstract class GridMode {
    }
 
    /**
-    * A pad was pressed: row is the pad's row in the track's column.
+    * A pad was pressed: row is the pad's row in the track's column, velocity how hard it was hit.
     */
    public abstract void onPadPressed(int track, int row, int velocity);
 
