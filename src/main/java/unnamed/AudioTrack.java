@@ -213,12 +213,12 @@ public class AudioTrack extends TrackBase {
 	}
 	
 	
-	void normalizeEvents(final Collection eventXXX)
+	void normalizeEvents(final Collection events)
 	{
-		assert Checks.checkArgument(eventXXX != null);
+		assert Checks.checkArgument(events != null);
 		
 		// Every element must be an AudioEvent.
-		final Iterator it = eventXXX.iterator();
+		final Iterator it = events.iterator();
 		while (it.hasNext())
         {
 			((AudioEvent)it.next()).normalizeBounds();

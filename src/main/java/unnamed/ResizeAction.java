@@ -2,4 +2,4 @@ package unnamed;
 
 import java.util.List;
 
-public class ResizeAction extends EditAction { public ResizeAction(List n, NoteEvent r, double s, double a, double b, boolean f, Object c) { super(n, r, s, a, b, f, c); } }
+public class ResizeAction extends EditAction { public ResizeAction(List notes, NoteEvent reference, double step, double start, double end, boolean flag, Object context) { super(notes, reference, step, start, end, flag, context); } }
