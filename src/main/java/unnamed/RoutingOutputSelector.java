@@ -4,7 +4,6 @@ import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.NoteLink;
 import com.drarovan.ramona.serial.DocumentReader;
 
-import java.util.List;
 import java.util.UUID;
 
 /**
